@@ -1,0 +1,41 @@
+/*
+ * Function object holding ten captured values. When called, it passes them unchanged to source.g,
+ * together with the target cast to xj0 and the flags with bit 0 set. It ignores d's second
+ * argument and returns bj2.a.
+ */
+package unnamed;
+
+public final class ForwardingFunction implements ej0 {
+    public final x70 source;
+    public final String tag;
+    public final ej0 fallback;
+    public final boolean singleLine;
+    public final pt1 style;
+    public final h81 visual;
+    public final boolean enabled;
+    public final ec2 keyboard;
+    public final tg1 focus;
+    public final wt imeAction;
+    public final int flags;
+
+    public ForwardingFunction(x70 source, String tag, ej0 fallback, boolean singleLine, pt1 style, h81 visual, boolean enabled, ec2 keyboard, tg1 focus, wt imeAction, int flags) {
+        this.source = source;
+        this.tag = tag;
+        this.fallback = fallback;
+        this.singleLine = singleLine;
+        this.style = style;
+        this.visual = visual;
+        this.enabled = enabled;
+        this.keyboard = keyboard;
+        this.focus = focus;
+        this.imeAction = imeAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object d(Object target, Object unused) {
+        // flags | 1 forces the low bit on: 0 becomes 1 and 6 becomes 7.
+        this.source.g(this.tag, this.fallback, this.singleLine, this.style, this.visual, this.enabled, this.keyboard, this.focus, this.imeAction, (xj0) target, r70.O(this.flags | 1));
+        return bj2.a;
+    }
+}

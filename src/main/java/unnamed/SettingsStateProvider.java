@@ -1,0 +1,41 @@
+/*
+ * Supplier that stores a new c30 in output each time it is called. The c30 wraps a
+ * PreferenceAction built from the captured count, preferences, state and resources. The kind byte
+ * picks the action's mode: 0 gives mode 3 and any other value gives mode 2. It returns bj2.a.
+ */
+package unnamed;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+public final class SettingsStateProvider implements pi0 {
+    final public int maxItems;
+    final public SharedPreferences preferences;
+    final public f91 state;
+    final public Resources resources;
+    final public f91 output;
+    /**
+     * Only 0 is told apart; all nonzero values behave the same.
+     */
+    final public byte kind;
+
+    public SettingsStateProvider(int maxItems, SharedPreferences preferences, f91 state, Resources resources, f91 output, byte kind) {
+        this.kind = kind;
+        this.maxItems = maxItems;
+        this.preferences = preferences;
+        this.state = state;
+        this.resources = resources;
+        this.output = output;
+    }
+
+    @Override
+    public Object a() {
+        if (this.kind == 0x0) {
+            this.output.setValue((new c30(new PreferenceAction(this.maxItems, this.preferences, this.state, this.resources, (byte) 0x3))));
+        } else {
+            this.output.setValue((new c30(new PreferenceAction(this.maxItems, this.preferences, this.state, this.resources, (byte) 0x2))));
+        }
+
+        return bj2.a;
+    }
+}
