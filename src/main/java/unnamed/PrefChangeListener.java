@@ -61,15 +61,15 @@ public final class PrefChangeListener implements SharedPreferences.OnSharedPrefe
                 // The force-sync and enabled keys are deliberately left without work from this
                 // listener.
                 if (!key.equals(forceSyncKey) && !key.equals(enabledKey)) {
-                    // Each change builds a fresh SyncScheduler and calls prepare before enqueue.
+                    // Each change builds a fresh SyncHelper and calls prepareSync before startSync.
                     if (this.syncKeys.contains(key)) {
-                        SyncScheduler syncScheduler = new SyncScheduler(this.context);
-                        syncScheduler.prepare();
-                        syncScheduler.enqueue("full_resync", "FORCE_RESYNC");
+                        SyncHelper syncScheduler = new SyncHelper(this.context);
+                        syncScheduler.prepareSync();
+                        syncScheduler.startSync("full_resync", "FORCE_RESYNC");
                     } else {
-                        SyncScheduler syncScheduler = new SyncScheduler(this.context);
-                        syncScheduler.prepare();
-                        syncScheduler.enqueue("differential_sync", "SYNC");
+                        SyncHelper syncScheduler = new SyncHelper(this.context);
+                        syncScheduler.prepareSync();
+                        syncScheduler.startSync("differential_sync", "SYNC");
                     }
                 }
             }

@@ -35,7 +35,7 @@ public final class SettingsChangeListener implements SharedPreferences.OnSharedP
     public final MutableValue nameFormat;
     public final MutableValue titleEnabled;
     public final MutableValue jubileeYears;
-    public final IntValue color;
+    public final ColorState color;
     public final MutableValue reminders;
     public final MutableValue additionalReminders;
     public final MutableValue reminderEventCategories;
@@ -43,7 +43,7 @@ public final class SettingsChangeListener implements SharedPreferences.OnSharedP
     public final MutableValue linkVerificationDismissed;
     public final MutableValue eventTitles;
 
-    public SettingsChangeListener(Context context, Resources resources, Set defaultEventTypes, List birthdayEventTypeIds, MutableValue fullVersionPurchased, MutableValue groupFiltering, MutableValue nameFormat, MutableValue titleEnabled, MutableValue jubileeYears, IntValue color, MutableValue reminders, MutableValue additionalReminders, MutableValue reminderEventCategories, MutableValue additionalRemindersGroup, MutableValue linkVerificationDismissed, MutableValue eventTitles) {
+    public SettingsChangeListener(Context context, Resources resources, Set defaultEventTypes, List birthdayEventTypeIds, MutableValue fullVersionPurchased, MutableValue groupFiltering, MutableValue nameFormat, MutableValue titleEnabled, MutableValue jubileeYears, ColorState color, MutableValue reminders, MutableValue additionalReminders, MutableValue reminderEventCategories, MutableValue additionalRemindersGroup, MutableValue linkVerificationDismissed, MutableValue eventTitles) {
         this.context = context;
         this.resources = resources;
         this.defaultEventTypes = defaultEventTypes;

@@ -1,0 +1,36 @@
+/*
+ * The launcher screen: registers the preference listeners on the app's preferences.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+
+public final class MainActivity extends Activity {
+    public PrefChangeListener prefChangeListener;
+    public SettingsChangeListener settingsChangeListener;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SharedPreferences preferences = getSharedPreferences(PreferenceFile.getName(this), 0);
+        prefChangeListener = new PrefChangeListener(this);
+        settingsChangeListener = new SettingsChangeListener(this, getResources(),
+                new HashSet(Arrays.asList("birthday", "anniversary", "other", "custom")),
+                Arrays.asList(EventKind.values()), new MutableValue(Boolean.FALSE),
+                new MutableValue(PreferenceReader.isGroupFilteringEnabled(this)),
+                new MutableValue(PreferenceReader.getNameFormat(this)), new MutableValue(Boolean.FALSE),
+                new MutableValue(""), new ColorState(PreferenceReader.getColor(this)),
+                new MutableValue(ArrayHelper.toList(PreferenceReader.getReminders(this))),
+                new MutableValue(ArrayHelper.toList(PreferenceReader.getAdditionalReminders(this))),
+                new MutableValue(Collections.emptySet()), new MutableValue(""),
+                new MutableValue(Boolean.FALSE), new MutableValue(Collections.emptyMap()));
+        preferences.registerOnSharedPreferenceChangeListener(prefChangeListener);
+        preferences.registerOnSharedPreferenceChangeListener(settingsChangeListener);
+    }
+}

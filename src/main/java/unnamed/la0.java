@@ -1,0 +1,8 @@
+/*
+ * What enqueuing does when unique work of the same name is already queued.
+ */
+package unnamed;
+
+public enum la0 {
+    KEEP
+}

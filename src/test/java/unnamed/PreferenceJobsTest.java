@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.birthdayadapter.R;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PreferenceJobsTest {
+    private MainActivity activity;
+    private SharedPreferences preferences;
+    private oq2 manager;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        preferences = activity.getSharedPreferences(PreferenceFile.getName(activity), 0);
+        manager = oq2.a(activity);
+    }
+
+    private String key(int id) {
+        return activity.getString(id);
+    }
+
+    private static Object action(Object request) {
+        return ((wq2) request).spec.e.values.get("action");
+    }
+
+    @Test
+    public void preferenceChangeReachesBothListeners() {
+        preferences.edit().putInt(key(R.string.pref_color_key), 0xff00ff00).commit();
+        assertEquals(0xff00ff00, activity.settingsChangeListener.color.getIntValue());
+        assertEquals(1, manager.queued.size());
+        assertEquals("CHANGE_COLOR", action(manager.queued.get(0)));
+    }
+
+    @Test
+    public void syncKeysQueueFullResyncOnceAndOtherKeysDifferentialSync() {
+        preferences.edit().putBoolean(key(R.string.pref_name_format_key), true).commit();
+        preferences.edit().putString(key(R.string.pref_jubilee_years_key), "18").commit();
+        preferences.edit().putBoolean(key(R.string.pref_force_sync_key), true).commit();
+        preferences.edit().putBoolean(key(R.string.pref_enabled_key), true).commit();
+        assertEquals(1, manager.queued.size());
+        assertEquals("FORCE_RESYNC", action(manager.uniqueWork.get("full_resync").get(0)));
+        preferences.edit().putString("unrelated", "x").commit();
+        assertEquals("SYNC", action(manager.uniqueWork.get("differential_sync").get(0)));
+        assertEquals(2, manager.queued.size());
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void emptyRequestListIsRefused() {
+        yg2.m("enqueue needs at least one WorkRequest.");
+    }
+
+    @Test
+    public void settingsAreMirroredIntoValues() {
+        SettingsChangeListener listener = activity.settingsChangeListener;
+        preferences.edit().putBoolean(key(R.string.pref_group_filtering_key), true)
+                .putString(key(R.string.pref_reminders_key), "1440,60")
+                .putString(key(R.string.pref_title_other_with_age_key), "%s turns %d").commit();
+        assertEquals(Boolean.TRUE, listener.groupFiltering.getValue());
+        assertEquals(Arrays.asList(1440, 60), listener.reminders.getValue());
+        assertEquals("%s turns %d", ((java.util.Map) listener.eventTitles.getValue()).get(key(R.string.pref_title_other_with_age_key)));
+        preferences.edit().remove(key(R.string.pref_jubilee_years_key)).putString(key(R.string.pref_jubilee_years_key), null).commit();
+        assertEquals("", listener.jubileeYears.getValue());
+        preferences.edit().putBoolean(key(R.string.pref_title_enable_key), true).commit();
+        assertEquals(Boolean.TRUE, listener.titleEnabled.getValue());
+    }
+
+    @Test
+    public void purchaseFlagStartsUnpaidAndOnlyMovesToTrue() {
+        MutableValue purchased = activity.settingsChangeListener.fullVersionPurchased;
+        assertEquals(Boolean.FALSE, purchased.getValue());
+        preferences.edit().putBoolean("pref_full_version_purchased", false).commit();
+        assertEquals(Boolean.TRUE, purchased.getValue());
+        preferences.edit().remove("pref_full_version_purchased").commit();
+        assertEquals(Boolean.TRUE, purchased.getValue());
+    }
+}
