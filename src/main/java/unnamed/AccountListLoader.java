@@ -165,13 +165,13 @@ import org.birthdayadapter.R;
          * Finds each distinct account that owns raw contacts and keeps those with a matching
          * authenticator type. For each kept account it then queries groups (if showGroups), raw
          * contact ids, and data rows holding events and group memberships, combining the results
-         * into one AccountInfo.
+         * into one AccountEntry.
          */
         public final ArrayList loadAccounts() {
             Context context = this.context;
             AuthenticatorDescription[] authenticatorTypes = AccountManager.get(context).getAuthenticatorTypes();
             ArrayList accountInfos = new ArrayList();
-            HashMap settings = Helpers.getAccountSettings(context);
+            HashMap settings = AccountBlacklist.load(context);
             // Account equality is by name and type, so 50 raw contacts of one account add a single
             // entry here.
             HashSet<Account> accounts = new HashSet<>();
@@ -218,7 +218,7 @@ import org.birthdayadapter.R;
                     HashSet hiddenGroups = (HashSet) settings.get(account);
                     // A null entry marks the whole account as disabled
                     boolean accountDisabled = hiddenGroups != null && hiddenGroups.contains(null);
-                    AccountInfo info = new AccountInfo(context, account, description, !accountDisabled);
+                    AccountEntry info = new AccountEntry(context, account, description, !accountDisabled);
                     ContentResolver resolver = context.getContentResolver();
                     HashMap groupTitles = new HashMap();
                     Account infoAccount = info.account;
@@ -354,7 +354,7 @@ import org.birthdayadapter.R;
 
                                 if (title != null) {
                                     int[] counts = (int[]) entry.getValue();
-                                    AccountGroup group = new AccountGroup(counts[0], counts[1], title);
+                                    GroupEntry group = new GroupEntry(counts[0], counts[1], title);
                                     // A group is deselected when its title is in the hidden set.
                                     // The NO_GROUP bucket is also deselected when the localized
                                     // account_list_no_group string is hidden.

@@ -1,5 +1,6 @@
 /*
- * The launcher screen: registers the preference listeners on the app's preferences.
+ * The launcher screen: registers the preference listeners on the app's preferences and loads the
+ * account list into its model.
  */
 package unnamed;
 
@@ -14,6 +15,8 @@ import java.util.HashSet;
 public final class MainActivity extends Activity {
     public PrefChangeListener prefChangeListener;
     public SettingsChangeListener settingsChangeListener;
+    public final AccountListModel model = new AccountListModel();
+    public AccountListLoader loader;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,5 +35,10 @@ public final class MainActivity extends Activity {
                 new MutableValue(Boolean.FALSE), new MutableValue(Collections.emptyMap()));
         preferences.registerOnSharedPreferenceChangeListener(prefChangeListener);
         preferences.registerOnSharedPreferenceChangeListener(settingsChangeListener);
+        loader = new AccountListLoader(this, true);
+        loader.callbacks = model.accountEntries::setValue;
+        loader.started = true;
+        loader.currentTask = new LoadTask(loader);
+        loader.executePending();
     }
 }
