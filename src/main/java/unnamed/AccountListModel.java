@@ -8,6 +8,10 @@ import java.util.List;
 public final class AccountListModel {
     public final MutableValue accountEntries = new MutableValue(null);
     public final ColorState updateCounter = new ColorState(0);
+    /**
+     * Supplies the context that saving uses; without it nothing is saved.
+     */
+    public AccountListLoader contextHolder;
 
     /**
      * True once every listed account has its groups.

@@ -7,7 +7,6 @@ package unnamed;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
 
@@ -16,16 +15,9 @@ public final class BlacklistProvider extends ContentProvider {
 
     @Override
     public boolean onCreate() {
-        helper = new SQLiteOpenHelper(getContext(), "blacklist.db", null, 1) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                db.execSQL(BlacklistContract.SCHEMA);
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            }
-        };
+        DatabaseConfig config = new DatabaseConfig(getContext(), "blacklist.db",
+                db -> db.execSQL(BlacklistContract.SCHEMA), false, false, false);
+        helper = (SQLiteOpenHelper) new TaskDispatcher(config, (byte) 17).execute();
         return true;
     }
 

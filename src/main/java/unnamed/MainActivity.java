@@ -37,8 +37,18 @@ public final class MainActivity extends Activity {
         preferences.registerOnSharedPreferenceChangeListener(settingsChangeListener);
         loader = new AccountListLoader(this, true);
         loader.callbacks = model.accountEntries::setValue;
+        model.contextHolder = loader;
         loader.started = true;
         loader.currentTask = new LoadTask(loader);
         loader.executePending();
+    }
+
+    /**
+     * Leaving the screen saves the account selection as the blacklist.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        new TaskDispatcher(model, (byte) 0).execute();
     }
 }

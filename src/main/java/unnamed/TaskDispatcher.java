@@ -95,7 +95,7 @@ public final class TaskDispatcher implements Thunk {
 							HashSet<String> hashSet = new HashSet<>();
 							ArrayList groups = account.groups;
 							Account owner = account.account;
-							int size = groups.size();
+							int size = groups == null ? 0 : groups.size();
 							int i1 = 0;
 							while (i1 < size) {
 								Object item = groups.get(i1);

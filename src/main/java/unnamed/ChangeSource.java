@@ -1,0 +1,7 @@
+/*
+ * The change source TaskDispatcher kind 28 makes a ChangeHandler for.
+ */
+package unnamed;
+
+public final class ChangeSource implements wc1 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Something that hands on content.
+ */
+package unnamed;
+
+public interface ContentSource {
+}

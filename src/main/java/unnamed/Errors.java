@@ -1,0 +1,13 @@
+/*
+ * Throws the errors of broken state.
+ */
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A drawing layer created by a GraphicsContext.
+ */
+package unnamed;
+
+public final class LayerHandle {
+}

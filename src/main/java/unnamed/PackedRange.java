@@ -1,0 +1,12 @@
+/*
+ * A range packed into one long.
+ */
+package unnamed;
+
+public final class PackedRange {
+    public final long packed;
+
+    public PackedRange(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A source of changes that a ChangeHandler watches.
+ */
+package unnamed;
+
+public interface wc1 {
+}
