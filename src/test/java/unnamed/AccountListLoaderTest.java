@@ -6,21 +6,27 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.os.Looper;
 import android.provider.ContactsContract;
 
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
+import org.birthdayadapter.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountListLoaderTest {
@@ -104,5 +110,50 @@ public class AccountListLoaderTest {
         assertNull(loader.cancelledTask);
         assertTrue(loader.pendingReload);
         assertFalse(loader.cancelTask());
+    }
+
+    private static HashMap blacklist(Object... pairs) {
+        HashMap map = new HashMap();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put(new Account((String) pairs[i], "com.example"), new HashSet<>(Arrays.asList((Object[]) pairs[i + 1])));
+        }
+        return map;
+    }
+
+    @Test
+    public void leavingScreenReplacesBlacklistAndQueuesSync() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        activity.getSharedPreferences(PreferenceFile.getName(activity), 0).edit()
+                .putBoolean(activity.getString(R.string.pref_enabled_key), true).commit();
+        List accounts = await(activity);
+        AccountEntry amy = (AccountEntry) accounts.get(0);
+        AccountEntry zed = (AccountEntry) accounts.get(1);
+        amy.selected = false;
+        ((GroupEntry) zed.groups.get(1)).selected = false;
+        controller.pause();
+        assertEquals(blacklist("amy", new String[]{null}, "zed", new String[]{"Work"}), AccountBlacklist.load(activity));
+        amy.selected = true;
+        ((GroupEntry) zed.groups.get(0)).selected = false;
+        ((GroupEntry) zed.groups.get(1)).selected = true;
+        controller.resume().pause();
+        assertEquals(blacklist("zed", new String[]{"Family"}), AccountBlacklist.load(activity));
+        assertEquals(2, activity.model.updateCounter.getIntValue());
+        assertEquals("SYNC", ((wq2) oq2.a(activity).queued.get(0)).spec.e.values.get("action"));
+    }
+
+    @Test
+    public void saveBeforeGroupsLoadKeepsStoredGroupsAndUnlistedAccounts() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(activity);
+        insert(BlacklistContract.CONTENT_URI, "account_name", "zed", "account_type", "com.example", "account_group", "Work");
+        insert(BlacklistContract.CONTENT_URI, "account_name", "gone", "account_type", "com.example");
+        AccountListModel model = new AccountListModel();
+        model.contextHolder = activity.loader;
+        AccountEntry zed = new AccountEntry(activity, new Account("zed", "com.example"), null, false);
+        model.accountEntries.setValue(Arrays.asList(zed));
+        new TaskDispatcher(model, (byte) 0).execute();
+        assertEquals(blacklist("zed", new String[]{null, "Work"}, "gone", new String[]{null}), AccountBlacklist.load(activity));
+        assertTrue(oq2.a(activity).queued.isEmpty());
     }
 }
