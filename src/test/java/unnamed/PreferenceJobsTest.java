@@ -87,4 +87,29 @@ public class PreferenceJobsTest {
         preferences.edit().remove("pref_full_version_purchased").commit();
         assertEquals(Boolean.TRUE, purchased.getValue());
     }
+
+    @Test
+    public void tipUpdaterWritesFlagsAndDismissesTipOnce() {
+        f91 primary = new f91(null);
+        f91 custom = new f91(null);
+        f91 tip = new f91(Boolean.FALSE);
+        CustomEventsTipFlowUpdater updater = new CustomEventsTipFlowUpdater(false, true, preferences, primary, custom, tip, null);
+        assertEquals(bj2.a, updater.d(null, null));
+        assertEquals(Boolean.FALSE, primary.getValue());
+        assertEquals(Boolean.TRUE, custom.getValue());
+        assertEquals(Boolean.TRUE, tip.getValue());
+        assertTrue(preferences.getBoolean("dismissed_custom_events_tip", false));
+        tip.setValue(Boolean.FALSE);
+        updater.d(null, null);
+        assertEquals(Boolean.FALSE, tip.getValue());
+    }
+
+    @Test
+    public void settingsProviderStoresActionOfModeByKind() {
+        f91 output = new f91(null);
+        for (int kind = 0; kind < 2; kind++) {
+            new SettingsStateProvider(3, preferences, new f91(null), activity.getResources(), output, (byte) kind).a();
+            assertEquals(3 - kind, ((PreferenceAction) ((c30) output.getValue()).action).mode);
+        }
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * The scope a block runs in.
+ */
+package unnamed;
+
+public interface uy {
+}
