@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.text.InputFilter;
 import android.text.Spanned;
@@ -13,6 +17,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import org.birthdayadapter.R;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +69,27 @@ public class UiHelpersTest {
         runnable.F();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ((Spanned) view.getText()).getSpans(0, 3, n80.Mark.class).length);
+    }
+
+    @Test
+    public void seekBarReadsTintedTickMarkAndDrawsOnePerStep() {
+        tf bar = new tf(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.tickMark, "@android:drawable/btn_star")
+                .addAttribute(R.attr.tickMarkTint, "#ff00ff00")
+                .addAttribute(R.attr.tickMarkTintMode, "multiply").build());
+        assertTrue(bar.helper.tickMark != null && bar.helper.hasTintList);
+        assertEquals(0xff00ff00, bar.helper.tintList.getDefaultColor());
+        assertEquals(PorterDuff.Mode.MULTIPLY, bar.helper.tintMode);
+        int[] draws = new int[1];
+        bar.helper.tickMark = new ColorDrawable() {
+            @Override
+            public void draw(Canvas canvas) {
+                draws[0]++;
+            }
+        };
+        bar.setMax(4);
+        bar.layout(0, 0, 220, 20);
+        bar.helper.drawTickMarks(new Canvas(Bitmap.createBitmap(220, 20, Bitmap.Config.ARGB_8888)));
+        assertEquals(5, draws[0]);
     }
 }

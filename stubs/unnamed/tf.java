@@ -1,0 +1,28 @@
+/*
+ * Stand-in: the support library's seek bar: it styles itself through SeekBarThumbHelper and draws its tick marks.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.widget.SeekBar;
+
+
+import org.birthdayadapter.R;
+
+public class tf extends SeekBar {
+    public final SeekBarThumbHelper helper;
+
+    public tf(Context context, AttributeSet attrs) {
+        super(context, attrs, R.attr.seekBarStyle);
+        helper = new SeekBarThumbHelper(this);
+        helper.t(attrs, R.attr.seekBarStyle);
+    }
+
+    @Override
+    protected synchronized void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        helper.drawTickMarks(canvas);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Stand-in: the support library's drawable helpers; b turns a tintMode attribute value into its mode.
+ */
+package unnamed;
+
+import android.graphics.PorterDuff;
+
+
+public final class u60 {
+    public static PorterDuff.Mode b(int value, PorterDuff.Mode defaultMode) {
+        switch (value) {
+            case 3:
+                return PorterDuff.Mode.SRC_OVER;
+            case 5:
+                return PorterDuff.Mode.SRC_IN;
+            case 9:
+                return PorterDuff.Mode.SRC_ATOP;
+            case 14:
+                return PorterDuff.Mode.MULTIPLY;
+            case 15:
+                return PorterDuff.Mode.SCREEN;
+            case 16:
+                return PorterDuff.Mode.ADD;
+            default:
+                return defaultMode;
+        }
+    }
+}
