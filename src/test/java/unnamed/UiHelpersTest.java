@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.PorterDuff;
@@ -16,6 +18,10 @@ import android.text.Spanned;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.ActionBarOverlayLayout;
+
+import com.google.android.material.focus.FocusRingDrawable;
 
 import org.birthdayadapter.R;
 import org.junit.Before;
@@ -91,5 +97,35 @@ public class UiHelpersTest {
         bar.layout(0, 0, 220, 20);
         bar.helper.drawTickMarks(new Canvas(Bitmap.createBitmap(220, 20, Bitmap.Config.ARGB_8888)));
         assertEquals(5, draws[0]);
+    }
+
+    @Test
+    public void animatorListenerKindsActOnTheirTargets() {
+        ActionBarOverlayLayout overlay = new ActionBarOverlayLayout(activity);
+        overlay.n = true;
+        TintableChipDrawable chip = new TintableChipDrawable();
+        ChipLayer layer = new ChipLayer();
+        layer.callback.tint = new ColorStateList(new int[][]{{android.R.attr.state_pressed}, {}}, new int[]{0xffff0000, 0xff0000ff});
+        layer.callback.drawableState = new int[]{android.R.attr.state_pressed};
+        chip.layers.add(layer);
+        FocusRingDrawable ring = new FocusRingDrawable();
+        StringBuilder calls = new StringBuilder();
+        AnimationCallbacks callbacks = new AnimationCallbacks() {
+            public void onStart() { calls.append("start "); }
+            public void onEnd() { calls.append("end"); }
+            public void onCancel() { calls.append("cancel "); }
+        };
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+        animator.addListener(new TypedAnimatorListener(overlay, (byte) 0));
+        animator.addListener(new TypedAnimatorListener(chip, (byte) 1));
+        animator.addListener(new TypedAnimatorListener(ring, (byte) 2));
+        animator.addListener(new TypedAnimatorListener(callbacks, new View(activity)));
+        animator.start();
+        assertEquals(0xffff0000, chip.tint.getDefaultColor());
+        animator.cancel();
+        assertEquals(false, overlay.n);
+        assertEquals(layer.callback.tint, chip.tint);
+        assertEquals(1f, ring.o, 0f);
+        assertEquals("start cancel end", calls.toString());
     }
 }

@@ -1,0 +1,18 @@
+/*
+ * Stand-in: the support library's layout under an action bar. D is the running hide or show
+ * animation of the bar and n is true while a fling animates it.
+ */
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.view.ViewPropertyAnimator;
+import android.widget.FrameLayout;
+
+public class ActionBarOverlayLayout extends FrameLayout {
+    public ViewPropertyAnimator D;
+    public boolean n;
+
+    public ActionBarOverlayLayout(Context context) {
+        super(context);
+    }
+}
