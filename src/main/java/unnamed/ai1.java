@@ -1,0 +1,7 @@
+/*
+ * The layout kept for a text substitution.
+ */
+package unnamed;
+
+public final class ai1 {
+}

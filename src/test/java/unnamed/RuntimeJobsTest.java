@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.textclassifier.TextClassification;
+
+import java.util.ArrayList;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.FutureTask;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RuntimeJobsTest {
+    @Test
+    public void valueClassesCompareHashAndPrintAsWritten() {
+        assertEquals("TabPosition(left=16.0.dp, right=96.0.dp, width=80.0.dp, contentWidth=40.0.dp)",
+                new TabPosition(16, 80, 40).toString());
+        assertEquals(new TabPosition(16, 80, 40).hashCode(), new TabPosition(16, 80, 40).hashCode());
+        assertNotEquals(new TabPosition(16, 80, 40), new TabPosition(16, 80, 41));
+        assertEquals("TextIndent(firstLine=0.0.sp, restLine=0.0.sp)", TextIndent.ZERO.toString());
+        assertNotEquals(TextIndent.ZERO, new TextIndent(m70.v(0), m70.v(1)));
+        assertTrue(new RelativeReflectiveCurveTo(Float.NaN, 0, 1, 2).equals(new RelativeReflectiveCurveTo(Float.NaN, 0, 1, 2)));
+        assertNotEquals(new RelativeReflectiveCurveTo(0f, 0, 1, 2), new RelativeReflectiveCurveTo(-0f, 0, 1, 2));
+        TextSubstitution substitution = new TextSubstitution("a", "b");
+        int hash = substitution.hashCode();
+        substitution.isShowingSubstitution = true;
+        assertNotEquals(hash, substitution.hashCode());
+        assertEquals("TextSubstitution(layoutCache=null, isShowingSubstitution=true)", substitution.toString());
+        TextClassification classification = new TextClassification.Builder().setText("x").build();
+        TextClassificationResult result = new TextClassificationResult("x", 2L << 32 | 5, classification, new ArrayList());
+        assertEquals(result, new TextClassificationResult("x", 2L << 32 | 5, classification, new ArrayList()));
+        assertTrue(result.toString().contains("selection=TextRange(2, 5)"));
+    }
+
+    @Test
+    public void resultDispatcherDeliversValueFailureAndCancellation() {
+        for (byte mode = 0; mode < 2; mode++) {
+            yo callback = new yo();
+            new ResultDispatcher(new po(CompletableFuture.completedFuture("done")), callback, mode).run();
+            assertEquals("done", callback.result);
+            CompletableFuture failed = new CompletableFuture();
+            IllegalStateException cause = new IllegalStateException();
+            failed.completeExceptionally(cause);
+            new ResultDispatcher(new po(failed), callback, mode).run();
+            assertEquals(cause, ((ds1) callback.result).exception);
+            FutureTask cancelled = new FutureTask(() -> null);
+            cancelled.cancel(false);
+            new ResultDispatcher(new po(cancelled), callback, mode).run();
+            assertTrue(callback.cancelled);
+        }
+    }
+}
