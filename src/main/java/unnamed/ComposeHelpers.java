@@ -4,6 +4,12 @@
 package unnamed;
 
 public final class ComposeHelpers {
+    /**
+     * The content a window starts with: it composes nothing.
+     */
+    public static final ContentLambda enterTransition = (composer, changed) -> {
+    };
+
     private ComposeHelpers() {
     }
 

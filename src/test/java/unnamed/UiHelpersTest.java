@@ -16,6 +16,9 @@ import android.os.Looper;
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -127,5 +130,28 @@ public class UiHelpersTest {
         assertEquals(layer.callback.tint, chip.tint);
         assertEquals(1f, ring.o, 0f);
         assertEquals("start cancel end", calls.toString());
+    }
+
+    @Test
+    public void windowContentLayoutCentresChildAndGrowsOverflowingWindow() {
+        WindowContentLayout layout = new WindowContentLayout(activity, activity.getWindow());
+        View child = new View(activity) {
+            @Override
+            protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                setMeasuredDimension(40, 300);
+            }
+        };
+        layout.addView(child, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        root.addView(layout);
+        assertEquals(layout, ViewStores.tags.get(layout));
+        WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+        attributes.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        activity.getWindow().setAttributes(attributes);
+        layout.measure(MeasureSpec.makeMeasureSpec(100, MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(200, MeasureSpec.AT_MOST));
+        assertEquals(40, layout.getMeasuredWidth());
+        assertEquals(200, layout.getMeasuredHeight());
+        assertEquals(-1, activity.getWindow().getAttributes().height);
+        layout.layout(0, 0, 100, 200);
+        assertEquals(30, child.getLeft());
     }
 }

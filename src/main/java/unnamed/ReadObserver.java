@@ -1,0 +1,7 @@
+/*
+ * Told of the state values that a block reads.
+ */
+package unnamed;
+
+public interface ReadObserver {
+}

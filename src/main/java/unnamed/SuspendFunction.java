@@ -1,0 +1,8 @@
+/*
+ * A function that may suspend; its last argument is the continuation it resumes through.
+ */
+package unnamed;
+
+public interface SuspendFunction {
+    Object invoke(Object first, float second, Object third, ContinuationBase continuation);
+}

@@ -1,0 +1,7 @@
+/*
+ * A value provided to a composition.
+ */
+package unnamed;
+
+public final class br1 {
+}

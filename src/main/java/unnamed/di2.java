@@ -1,0 +1,7 @@
+/*
+ * Converts a PollableSource's values to and from animation vectors.
+ */
+package unnamed;
+
+public interface di2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * What an operation is run with.
+ */
+package unnamed;
+
+public interface ff1 {
+}

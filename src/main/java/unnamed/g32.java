@@ -1,0 +1,7 @@
+/*
+ * The slots that a composition writes.
+ */
+package unnamed;
+
+public interface g32 {
+}

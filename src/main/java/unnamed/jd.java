@@ -1,0 +1,7 @@
+/*
+ * An animation vector: a PollableSource's velocity.
+ */
+package unnamed;
+
+public interface jd {
+}

@@ -1,0 +1,12 @@
+/*
+ * A node of a modifier chain, told when it is attached to and detached from its layout.
+ */
+package unnamed;
+
+public abstract class l61 {
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A child that a Resolver measures.
+ */
+package unnamed;
+
+public interface vc0 {
+}

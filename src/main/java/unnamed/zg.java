@@ -1,0 +1,7 @@
+/*
+ * Applies changes to a tree of nodes.
+ */
+package unnamed;
+
+public interface zg {
+}
