@@ -1,0 +1,7 @@
+/*
+ * A text field's keyboard options.
+ */
+package unnamed;
+
+public interface ec2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * How a text field's text is shown.
+ */
+package unnamed;
+
+public interface h81 {
+}

@@ -1,0 +1,7 @@
+/*
+ * What a wz.g call composes for.
+ */
+package unnamed;
+
+public interface m61 {
+}

@@ -1,0 +1,7 @@
+/*
+ * The style of a text field.
+ */
+package unnamed;
+
+public interface pt1 {
+}

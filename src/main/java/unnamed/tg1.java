@@ -1,0 +1,7 @@
+/*
+ * A text field's focus.
+ */
+package unnamed;
+
+public interface tg1 {
+}

@@ -1,0 +1,7 @@
+/*
+ * A text field's input method action.
+ */
+package unnamed;
+
+public interface wt {
+}

@@ -1,0 +1,18 @@
+/*
+ * Composable calls: g composes the provider's content in its own group while enabled.
+ */
+package unnamed;
+
+public final class wz {
+    private wz() {
+    }
+
+    public static void g(m61 source, pi0 provider, boolean enabled, xj0 composer, int flags) {
+        GroupComposer groups = (GroupComposer) composer;
+        groups.startGroup(source.hashCode());
+        if (enabled && groups.shouldCompose(flags & 1, true)) {
+            provider.a();
+        }
+        groups.endGroup();
+    }
+}

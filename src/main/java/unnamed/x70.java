@@ -1,0 +1,16 @@
+/*
+ * A text field: g composes its fallback content, given the composer and flags, in a group keyed by the tag while enabled.
+ */
+package unnamed;
+
+public class x70 {
+    public void g(String tag, ej0 fallback, boolean singleLine, pt1 style, h81 visual, boolean enabled, ec2 keyboard,
+            tg1 focus, wt imeAction, xj0 composer, int flags) {
+        GroupComposer groups = (GroupComposer) composer;
+        groups.startGroup(tag.hashCode());
+        if (enabled && groups.shouldCompose(flags & 1, true)) {
+            fallback.d(composer, flags);
+        }
+        groups.endGroup();
+    }
+}

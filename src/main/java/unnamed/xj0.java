@@ -1,0 +1,7 @@
+/*
+ * The composer that composable calls run with.
+ */
+package unnamed;
+
+public interface xj0 {
+}
