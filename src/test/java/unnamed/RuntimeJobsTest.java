@@ -2,12 +2,17 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.FutureTask;
 
 import org.junit.Test;
@@ -53,5 +58,16 @@ public class RuntimeJobsTest {
             new ResultDispatcher(new po(cancelled), callback, mode).run();
             assertTrue(callback.cancelled);
         }
+    }
+
+    @Test
+    public void ioDispatcherRunsBlocksOnSharedThreadsAndLimitsOnlyBelowItsSize() throws Exception {
+        CountDownLatch ran = new CountDownLatch(2);
+        IoDispatcher.INSTANCE.s(null, ran::countDown);
+        IoDispatcher.INSTANCE.y(1).s(null, ran::countDown);
+        assertTrue(ran.await(5, TimeUnit.SECONDS));
+        assertSame(IoDispatcher.INSTANCE, IoDispatcher.INSTANCE.y(xa2.d));
+        assertNotSame(IoDispatcher.INSTANCE, IoDispatcher.INSTANCE.y(2));
+        assertThrows(IllegalArgumentException.class, () -> IoDispatcher.INSTANCE.y(0));
     }
 }

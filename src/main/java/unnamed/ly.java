@@ -1,0 +1,7 @@
+/*
+ * The context a block is dispatched in.
+ */
+package unnamed;
+
+public interface ly {
+}
