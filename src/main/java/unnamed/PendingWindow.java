@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class PendingWindow extends FlowSlot {
-	public long offset;
+	public long offset = -1L;
 	public SlotContinuation pending;
 
 	@Override

@@ -70,4 +70,22 @@ public class RuntimeJobsTest {
         assertNotSame(IoDispatcher.INSTANCE, IoDispatcher.INSTANCE.y(2));
         assertThrows(IllegalArgumentException.class, () -> IoDispatcher.INSTANCE.y(0));
     }
+
+    @Test
+    public void pendingWindowClaimsOnceAndReleasingOldestLetsEmittersGo() {
+        SharedBuffer buffer = new SharedBuffer();
+        PendingWindow first = new PendingWindow();
+        PendingWindow second = new PendingWindow();
+        buffer.slots.add(first);
+        buffer.slots.add(second);
+        buffer.headIndex = 3;
+        assertTrue(first.claim(buffer));
+        assertTrue(!first.claim(buffer));
+        buffer.headIndex = 5;
+        second.claim(buffer);
+        assertEquals(3, buffer.minIndex);
+        buffer.waitingEmitters.add(new Resumable(() -> { }));
+        assertEquals(0, second.drain(buffer).length);
+        assertEquals(1, first.drain(buffer).length);
+    }
 }

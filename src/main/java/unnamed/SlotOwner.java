@@ -1,0 +1,7 @@
+/*
+ * What hands out the slots of a FlowSlot.
+ */
+package unnamed;
+
+public interface SlotOwner {
+}
