@@ -88,4 +88,24 @@ public class RuntimeJobsTest {
         assertEquals(0, second.drain(buffer).length);
         assertEquals(1, first.drain(buffer).length);
     }
+
+    @Test
+    public void chainedSnapshotMergesObserversAndAppliesOnce() {
+        BaseSnapshot parent = new BaseSnapshot(1, new InvalidSet()) {
+            public boolean isReadOnly() { return false; }
+            public void apply() { }
+            public ReadObserverFn getReadObserver() { return null; }
+            public BaseSnapshot withReadObserver(ReadObserverFn readObserver) { return this; }
+        };
+        StringBuilder reads = new StringBuilder();
+        ChainedSnapshot child = new ChainedSnapshot(2, parent.invalid, state -> reads.append("first "), parent);
+        child.withReadObserver(state -> reads.append("second ")).getReadObserver().onRead("x");
+        assertEquals("second first ", reads.toString());
+        assertEquals(2, parent.nestedActive);
+        child.apply();
+        child.apply();
+        assertEquals(1, parent.nestedActive);
+        assertTrue(!SnapshotGlobals.open.contains(2L) && !SnapshotGlobals.pinned.contains(2L));
+        assertTrue(SnapshotGlobals.open.contains(1L));
+    }
 }
