@@ -7,9 +7,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -107,5 +112,32 @@ public class RuntimeJobsTest {
         assertEquals(1, parent.nestedActive);
         assertTrue(!SnapshotGlobals.open.contains(2L) && !SnapshotGlobals.pinned.contains(2L));
         assertTrue(SnapshotGlobals.open.contains(1L));
+    }
+
+    private static Object roundTrip(Parcelable value, ClassLoader loader) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        try {
+            return ((ParcelCreator) value.getClass().getField("CREATOR").get(null)).createFromParcel(parcel, loader);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
+    public void parcelCreatorReadsBackWhatWasWritten() {
+        ImmutableList list = new ImmutableList(Arrays.asList("a", 2, new ParcelableState("s")));
+        assertEquals(list, roundTrip(list, null));
+        assertEquals(new ImmutableList(), roundTrip(new ImmutableList(), getClass().getClassLoader()));
+        ListMapBuilder builder = new ListMapBuilder(1);
+        builder.put("k", Arrays.asList("x", "y"));
+        ImmutableListMap map = new ImmutableListMap(new ListMapView(builder));
+        assertEquals(Collections.singletonMap("k", Arrays.asList("x", "y")), roundTrip(map, null));
+        Bundle bundle = new Bundle();
+        bundle.putString("name", "value");
+        assertEquals("value", ((ParcelableBundle) roundTrip(new ParcelableBundle(bundle), null)).bundle.getString("name"));
     }
 }
