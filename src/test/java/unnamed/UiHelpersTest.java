@@ -26,6 +26,8 @@ import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 import com.google.android.material.focus.FocusRingDrawable;
 
+import java.util.Arrays;
+
 import org.birthdayadapter.R;
 import org.junit.Before;
 import org.junit.Test;
@@ -153,5 +155,26 @@ public class UiHelpersTest {
         assertEquals(-1, activity.getWindow().getAttributes().height);
         layout.layout(0, 0, 100, 200);
         assertEquals(30, child.getLeft());
+    }
+
+    @Test
+    public void layoutMeasurerFollowsPopupDirectionAndPlacesIconsAndGroups() {
+        PopupLayoutView popup = new PopupLayoutView(activity);
+        LayoutResult empty = new LayoutMeasurer(popup, LayoutDirectionValue.Rtl, (byte) 0).measure(new LayoutScope(), Arrays.asList(), 0L);
+        assertEquals(LayoutDirectionValue.Rtl, popup.parentLayoutDirection);
+        assertEquals(0, empty.width);
+        MeasurableItem icon = new MeasurableItem(null, 50, 50);
+        MeasurableItem group = new MeasurableItem(new BreakdownParentData(), 500, 5);
+        ValueSource groups = new ValueSource(Arrays.asList(new BoundsRect(0, 40, 100.7f, 60)));
+        ValueSource icons = new ValueSource(Arrays.asList(new BoundsRect(10.4f, 20.5f, 30.4f, 50.5f)));
+        LayoutResult result = new LayoutMeasurer(groups, icons, (byte) 1).measure(new LayoutScope(),
+                Arrays.asList(group, icon), ConstraintHelper.create(0, 300, 0, 200, 0));
+        assertEquals(300, result.width);
+        assertEquals(200, result.height);
+        result.placement.place();
+        PlacedItem placedIcon = (PlacedItem) ((ValuePair) ((PlacementLambda) result.placement).icons.get(0)).first;
+        assertEquals(Arrays.asList(20, 30, 10, 21), Arrays.asList(placedIcon.width, placedIcon.height, placedIcon.x, placedIcon.y));
+        PlacedItem placedGroup = (PlacedItem) ((ValuePair) ((PlacementLambda) result.placement).groups.get(0)).first;
+        assertEquals(Arrays.asList(100, 5, 40), Arrays.asList(placedGroup.width, placedGroup.height, placedGroup.y));
     }
 }

@@ -1,0 +1,9 @@
+/*
+ * Which way a layout runs.
+ */
+package unnamed;
+
+public enum LayoutDirectionValue {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,8 @@
+/*
+ * Places a layout's measured children.
+ */
+package unnamed;
+
+public interface Placement {
+    void place();
+}
