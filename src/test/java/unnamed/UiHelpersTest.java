@@ -26,6 +26,8 @@ import androidx.appcompat.widget.ActionBarOverlayLayout;
 
 import com.google.android.material.focus.FocusRingDrawable;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Arrays;
 
 import org.birthdayadapter.R;
@@ -176,5 +178,19 @@ public class UiHelpersTest {
         assertEquals(Arrays.asList(20, 30, 10, 21), Arrays.asList(placedIcon.width, placedIcon.height, placedIcon.x, placedIcon.y));
         PlacedItem placedGroup = (PlacedItem) ((ValuePair) ((PlacementLambda) result.placement).groups.get(0)).first;
         assertEquals(Arrays.asList(100, 5, 40), Arrays.asList(placedGroup.width, placedGroup.height, placedGroup.y));
+    }
+
+    @Test
+    public void fontLoaderCachesLoadedTypefaceAndReportsMissingFont() throws Exception {
+        File fonts = new File(activity.getFilesDir(), "fonts");
+        fonts.mkdirs();
+        new FileOutputStream(new File(fonts, "Given.ttf")).close();
+        java.util.List requests = Arrays.asList(new of0("Given.ttf"));
+        String key = FontLoader.buildCacheKey(1, requests);
+        assertEquals("Given.ttf-1", key);
+        tf0 loaded = FontLoader.getFontSync(key, activity, requests, 1);
+        assertTrue(loaded.a != null && loaded.b == 0);
+        assertTrue(loaded.a == FontLoader.getFontSync(key, activity, Arrays.asList(new of0("gone")), 1).a);
+        assertEquals(1, FontLoader.getFontSync("other", activity, Arrays.asList(new of0("gone")), 0).b);
     }
 }
