@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -192,5 +193,51 @@ public class UiHelpersTest {
         assertTrue(loaded.a != null && loaded.b == 0);
         assertTrue(loaded.a == FontLoader.getFontSync(key, activity, Arrays.asList(new of0("gone")), 1).a);
         assertEquals(1, FontLoader.getFontSync("other", activity, Arrays.asList(new of0("gone")), 0).b);
+    }
+
+    @Test
+    public void windowSizeOfViewComesFromCurrentWindowMetricsInPxAndDp() {
+        android.graphics.Rect bounds = WindowMetricsProvider.INSTANCE.getWindowMetrics(activity, WindowMetricsProvider.INSTANCE).getBounds();
+        WindowSize size = (WindowSize) new TaskDispatcher(new ViewWindowInfo(root), (byte) 12).execute();
+        assertEquals((long) bounds.width() << 32 | bounds.height(), size.pxSize);
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(bounds.width() / density, Float.intBitsToFloat((int) (size.dpSize >> 32)), 0.01f);
+        assertEquals(bounds, WindowMetricsFallback.INSTANCE.getWindowMetrics(activity, WindowMetricsProvider.INSTANCE).getBounds());
+    }
+
+    private static Object run(Object payload, int kind) {
+        return new TaskDispatcher(payload, (byte) kind).execute();
+    }
+
+    @Test
+    public void dispatcherKindsActOnTheirPayloads() {
+        ComposeHost host = new ComposeHost();
+        host.locals.put(AndroidLocals.LOCAL_CONTEXT, activity);
+        run(host, 1);
+        assertEquals(activity, host.contextState.getValue());
+        ScopedNode scoped = new ScopedNode();
+        assertEquals(VoidResult.INSTANCE, run(scoped, 3));
+        assertTrue(scoped.scope.cancelled);
+        assertEquals("v", run(new ComputedNode(() -> "v"), 5));
+        assertEquals("c", new TaskDispatcher(new ContentSourceImpl("c"), 0L).execute());
+        LayerNode layer = new LayerNode();
+        layer.owner = new NodeOwner();
+        assertTrue(run(layer, 10) == run(layer, 10));
+        NodeStateHolder state = new NodeStateHolder();
+        assertEquals(Boolean.TRUE, run(state, 21));
+        LayoutNodeEntry entry = new LayoutNodeEntry();
+        run(entry, 22);
+        assertTrue(entry.layoutDelegate.measureDelegate.invalidated);
+        FocusedNode focused = new FocusedNode();
+        focused.pending = new Cancellable();
+        run(focused, 23);
+        assertTrue(focused.pending.cancelled);
+        assertTrue(run(new InputViewHolder(root), 20) instanceof android.view.inputmethod.InputMethodManager);
+        StoreOwner owner = new StoreOwner();
+        run(owner, 25);
+        assertEquals(1, owner.holder.store.entries);
+        assertThrows(IllegalStateException.class, () -> run(owner, 25));
+        assertTrue(run(new ChangeSource(), 28) instanceof ChangeHandler);
+        assertEquals("f", run(new ValueFactory(() -> "f"), 40));
     }
 }
