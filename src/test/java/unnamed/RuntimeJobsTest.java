@@ -140,4 +140,44 @@ public class RuntimeJobsTest {
         bundle.putString("name", "value");
         assertEquals("value", ((ParcelableBundle) roundTrip(new ParcelableBundle(bundle), null)).bundle.getString("name"));
     }
+
+    @Test
+    public void callbackDispatcherFansOutForwardsAndRefusesChangesDuringDispatch() {
+        CallbackDispatcher fanOut = new CallbackDispatcher();
+        gi1 selection = new gi1();
+        xh0 events = new xh0();
+        ((ArrayList) fanOut.callbacks).add(new CallbackDispatcher(selection, (byte) 0));
+        ((ArrayList) fanOut.callbacks).add(new CallbackDispatcher(events, (byte) 2));
+        fanOut.c(4);
+        fanOut.a(1);
+        assertEquals(4, selection.selected);
+        assertEquals(2, events.events);
+        ((ArrayList) fanOut.callbacks).add(new tm2() {
+            @Override
+            public void b(int position, float positionOffset, int positionOffsetPixels) {
+                throw new java.util.ConcurrentModificationException();
+            }
+        });
+        assertThrows(IllegalStateException.class, () -> fanOut.b(0, 0f, 0));
+    }
+
+    @Test
+    public void nodesAndSuspendedStepsRunAsWritten() {
+        ar1 target = new ar1();
+        pi0 action = () -> bj2.a;
+        NodeElement.DEFAULT.a(new sj0(action), null, null, target, null);
+        assertEquals(action, target.g.actions.get(0));
+        aj0 key = new aj0() { };
+        ActionElement element = new ActionElement(key);
+        assertEquals(key, ((vd0) element.d()).s);
+        assertEquals(element, new ActionElement(key));
+        TailNode tail = new TailNode();
+        tail.onAttach();
+        assertTrue(tail.attachHasRun);
+        SuspendResultWrapper step = new SuspendResultWrapper((first, second, third, self) -> ((SuspendResultWrapper) self).result, null);
+        assertEquals("r", step.handleResult("r"));
+        assertTrue(step.label < 0);
+        SuspendLambdaState state = new SuspendLambdaState((first, second, third, self) -> ((SuspendLambdaState) self).label, null);
+        assertEquals(Integer.MIN_VALUE, state.invokeSuspend("x"));
+    }
 }
