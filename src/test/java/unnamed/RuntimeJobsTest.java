@@ -180,4 +180,22 @@ public class RuntimeJobsTest {
         SuspendLambdaState state = new SuspendLambdaState((first, second, third, self) -> ((SuspendLambdaState) self).label, null);
         assertEquals(Integer.MIN_VALUE, state.invokeSuspend("x"));
     }
+
+    @Test
+    public void composableWrappersComposeTheirContentThroughTheComposer() {
+        GroupComposer composer = new GroupComposer();
+        int[] runs = new int[2];
+        new WrappedFunction(new m61() { }, () -> runs[0]++, true, 4).d(composer, 0);
+        new WrappedFunction(new m61() { }, () -> runs[0]++, false, 4).d(composer, 0);
+        new ForwardingFunction(new x70(), "field", (target, flags) -> runs[1] = (Integer) flags, false, null, null,
+                true, null, null, null, 6).d(composer, 0);
+        assertEquals(1, runs[0]);
+        assertEquals(7, runs[1]);
+        assertTrue(composer.groups.isEmpty());
+        ChangeHandler handler = new ChangeHandler(new ChangeSource());
+        assertEquals(handler, handler.stateHolder.observers.get(0));
+        ActiveCounter.counter.set(3);
+        ActiveCounter.INSTANCE.close();
+        assertEquals(0, ActiveCounter.counter.get());
+    }
 }
