@@ -9,8 +9,11 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.birthdayadapter.R;
 
 public final class MainActivity extends Activity {
     public PrefChangeListener prefChangeListener;
@@ -23,16 +26,28 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         SharedPreferences preferences = getSharedPreferences(PreferenceFile.getName(this), 0);
         prefChangeListener = new PrefChangeListener(this);
-        settingsChangeListener = new SettingsChangeListener(this, getResources(),
-                new HashSet(Arrays.asList("birthday", "anniversary", "other", "custom")),
+        HashSet defaultEventTypes = new HashSet(Arrays.asList("birthday", "anniversary", "other", "custom"));
+        // The values start from the stored settings; only the purchase flag starts unpaid.
+        Map titles = new LinkedHashMap();
+        for (EventKind kind : EventKind.values()) {
+            String key = getString(kind.keyResId);
+            if (preferences.contains(key)) {
+                titles.put(key, preferences.getString(key, getString(R.string.event_title_birthday_without_age)));
+            }
+        }
+        String jubileeYears = PreferenceReader.getJubileeYears(this);
+        settingsChangeListener = new SettingsChangeListener(this, getResources(), defaultEventTypes,
                 Arrays.asList(EventKind.values()), new MutableValue(Boolean.FALSE),
                 new MutableValue(PreferenceReader.isGroupFilteringEnabled(this)),
-                new MutableValue(PreferenceReader.getNameFormat(this)), new MutableValue(Boolean.FALSE),
-                new MutableValue(""), new ColorState(PreferenceReader.getColor(this)),
+                new MutableValue(PreferenceReader.getNameFormat(this)),
+                new MutableValue(preferences.getBoolean(getString(R.string.pref_title_enable_key),
+                        getResources().getBoolean(R.bool.pref_title_enable_def))),
+                new MutableValue(jubileeYears == null ? "" : jubileeYears), new ColorState(PreferenceReader.getColor(this)),
                 new MutableValue(ArrayHelper.toList(PreferenceReader.getReminders(this))),
                 new MutableValue(ArrayHelper.toList(PreferenceReader.getAdditionalReminders(this))),
-                new MutableValue(Collections.emptySet()), new MutableValue(""),
-                new MutableValue(Boolean.FALSE), new MutableValue(Collections.emptyMap()));
+                new MutableValue(preferences.getStringSet(getString(R.string.pref_reminder_event_types), defaultEventTypes)),
+                new MutableValue(preferences.getString(getString(R.string.pref_additional_reminders_group_key), "")),
+                new MutableValue(preferences.getBoolean("dismissed_link_verification", false)), new MutableValue(titles));
         preferences.registerOnSharedPreferenceChangeListener(prefChangeListener);
         preferences.registerOnSharedPreferenceChangeListener(settingsChangeListener);
         loader = new AccountListLoader(this, true);

@@ -79,6 +79,17 @@ public class PreferenceJobsTest {
     }
 
     @Test
+    public void startMirrorsStoredSettings() {
+        preferences.edit().putString(key(R.string.pref_jubilee_years_key), "18")
+                .putBoolean(key(R.string.pref_title_enable_key), true)
+                .putString(key(R.string.pref_title_custom_with_age_key), "%s: %d").commit();
+        SettingsChangeListener listener = Robolectric.buildActivity(MainActivity.class).setup().get().settingsChangeListener;
+        assertEquals("18", listener.jubileeYears.getValue());
+        assertEquals(Boolean.TRUE, listener.titleEnabled.getValue());
+        assertEquals("%s: %d", ((java.util.Map) listener.eventTitles.getValue()).get(key(R.string.pref_title_custom_with_age_key)));
+    }
+
+    @Test
     public void purchaseFlagStartsUnpaidAndOnlyMovesToTrue() {
         MutableValue purchased = activity.settingsChangeListener.fullVersionPurchased;
         assertEquals(Boolean.FALSE, purchased.getValue());
