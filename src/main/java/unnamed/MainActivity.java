@@ -66,4 +66,15 @@ public final class MainActivity extends Activity {
         super.onPause();
         new TaskDispatcher(model, (byte) 0).execute();
     }
+
+    /**
+     * A screen that is gone stops listening, so a later screen's listeners are the only ones.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        SharedPreferences preferences = getSharedPreferences(PreferenceFile.getName(this), 0);
+        preferences.unregisterOnSharedPreferenceChangeListener(prefChangeListener);
+        preferences.unregisterOnSharedPreferenceChangeListener(settingsChangeListener);
+    }
 }

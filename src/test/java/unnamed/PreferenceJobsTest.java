@@ -46,6 +46,13 @@ public class PreferenceJobsTest {
     }
 
     @Test
+    public void closedScreenQueuesNothingMore() {
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        preferences.edit().putInt(key(R.string.pref_color_key), 0xff00ff00).commit();
+        assertEquals(1, manager.queued.size());
+    }
+
+    @Test
     public void syncKeysQueueFullResyncOnceAndOtherKeysDifferentialSync() {
         preferences.edit().putBoolean(key(R.string.pref_name_format_key), true).commit();
         preferences.edit().putString(key(R.string.pref_jubilee_years_key), "18").commit();
