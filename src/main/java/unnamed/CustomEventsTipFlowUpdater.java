@@ -1,14 +1,21 @@
 /*
  * Block of arity 2 that pushes two boolean flags into f91 state holders and, when custom events
- * are enabled, marks a tip as dismissed in SharedPreferences once. d builds a fresh copy through p
- * with the given continuation and runs its r with bj2.a; p carries over all six captured values,
- * so every copy starts from the same inputs.
+ * are enabled, marks a tip as dismissed in SharedPreferences once. invoke builds a fresh copy
+ * through create with the given continuation and runs its invokeSuspend with Unit; create carries
+ * over all six captured values, so every copy starts from the same inputs.
  */
 package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class CustomEventsTipFlowUpdater extends o82 implements ej0 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CustomEventsTipFlowUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean primaryEnabled;
     public final boolean customEventsEnabled;
     public final SharedPreferences preferences;
@@ -16,7 +23,7 @@ public final class CustomEventsTipFlowUpdater extends o82 implements ej0 {
     public final f91 customEventsState;
     public final f91 tipDismissedState;
 
-    public CustomEventsTipFlowUpdater(boolean primaryEnabled, boolean customEventsEnabled, SharedPreferences preferences, f91 primaryState, f91 customEventsState, f91 tipDismissedState, mx completion) {
+    public CustomEventsTipFlowUpdater(boolean primaryEnabled, boolean customEventsEnabled, SharedPreferences preferences, f91 primaryState, f91 customEventsState, f91 tipDismissedState, Continuation completion) {
         super(2, completion);
         this.primaryEnabled = primaryEnabled;
         this.customEventsEnabled = customEventsEnabled;
@@ -27,21 +34,21 @@ public final class CustomEventsTipFlowUpdater extends o82 implements ej0 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        CustomEventsTipFlowUpdater updater = (CustomEventsTipFlowUpdater) p((mx) continuation, (uy) scope);
-        bj2 unit = bj2.a;
-        updater.r(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        CustomEventsTipFlowUpdater updater = (CustomEventsTipFlowUpdater) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final mx p(mx completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CustomEventsTipFlowUpdater(this.primaryEnabled, this.customEventsEnabled, this.preferences, this.primaryState, this.customEventsState, this.tipDismissedState, completion);
     }
 
     @Override
-    public final Object r(Object result) {
-        v90.m0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Boolean primary = Boolean.valueOf(this.primaryEnabled);
         // Both flags are written on every run before the preference check, so the states follow
         // the inputs even when the tip is already dismissed.
@@ -63,6 +70,6 @@ public final class CustomEventsTipFlowUpdater extends o82 implements ej0 {
                 this.tipDismissedState.setValue(Boolean.TRUE);
             }
         }
-        return bj2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 /*
  * Function object holding ten captured values. When called, it passes them unchanged to source.g,
- * together with the target cast to xj0 and the flags with bit 0 set. It ignores d's second
- * argument and returns bj2.a.
+ * together with the target cast to xj0 and the flags with bit 0 set. It ignores invoke's second
+ * argument and returns Unit.
  */
 package unnamed;
 
-public final class ForwardingFunction implements ej0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ForwardingFunction implements Function2 {
     public final x70 source;
     public final String tag;
-    public final ej0 fallback;
+    public final Function2 fallback;
     public final boolean singleLine;
     public final pt1 style;
     public final h81 visual;
@@ -18,7 +21,7 @@ public final class ForwardingFunction implements ej0 {
     public final wt imeAction;
     public final int flags;
 
-    public ForwardingFunction(x70 source, String tag, ej0 fallback, boolean singleLine, pt1 style, h81 visual, boolean enabled, ec2 keyboard, tg1 focus, wt imeAction, int flags) {
+    public ForwardingFunction(x70 source, String tag, Function2 fallback, boolean singleLine, pt1 style, h81 visual, boolean enabled, ec2 keyboard, tg1 focus, wt imeAction, int flags) {
         this.source = source;
         this.tag = tag;
         this.fallback = fallback;
@@ -33,9 +36,9 @@ public final class ForwardingFunction implements ej0 {
     }
 
     @Override
-    public final Object d(Object target, Object unused) {
+    public final Object invoke(Object target, Object unused) {
         // flags | 1 forces the low bit on: 0 becomes 1 and 6 becomes 7.
         this.source.g(this.tag, this.fallback, this.singleLine, this.style, this.visual, this.enabled, this.keyboard, this.focus, this.imeAction, (xj0) target, r70.O(this.flags | 1));
-        return bj2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
- * Single-method contract that maps a vc0 node and mx constraints to a result.
+ * Single-method contract that maps a vc0 node to a result, resuming through the continuation.
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Resolver {
-    Object resolve(vc0 node, mx constraints);
+    Object resolve(vc0 node, Continuation continuation);
 }

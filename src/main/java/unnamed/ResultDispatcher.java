@@ -1,12 +1,15 @@
 /*
  * Delivers a future's outcome to a callback when run. A cancelled future sends null to callback.m.
  * Otherwise the value goes to callback.i; on an ExecutionException, callback.i gets the cause
- * wrapped in a ds1 instead. Mode 0 reads future.f.get() directly and waits through interruptions,
+ * wrapped in a Result.Failure instead. Mode 0 reads future.f.get() directly and waits through interruptions,
  * and any other mode gets the value through t0.f.
  */
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+
+import kotlin.KotlinNullPointerException;
+import kotlin.Result;
 
 final public class ResultDispatcher implements Runnable {
     final public byte mode;
@@ -50,7 +53,7 @@ final public class ResultDispatcher implements Runnable {
                         callback.i(value);
                     } catch (ExecutionException e) {
                         Throwable cause = e.getCause();
-                        callback.i(new ds1(cause));
+                        callback.i(new Result.Failure(cause));
                     }
                 } else {
                     callback.m(null);
@@ -66,14 +69,14 @@ final public class ResultDispatcher implements Runnable {
                     callback.i(t0.f(future));
                 } catch (ExecutionException e) {
                     Throwable cause = e.getCause();
-                    // A missing cause gets no callback: a ws0 is built, passed with br0's class
-                    // name to br0.Z, and thrown.
+                    // A missing cause gets no callback: a KotlinNullPointerException is built,
+                    // its stack trace trimmed by StackTraces, and thrown.
                     if (cause == null) {
-                        ws0 exception = new ws0();
-                        br0.Z(exception, br0.class.getName());
+                        KotlinNullPointerException exception = new KotlinNullPointerException();
+                        StackTraces.sanitizeStackTrace(exception, StackTraces.class.getName());
                         throw exception;
                     }
-                    callback.i(new ds1(cause));
+                    callback.i(new Result.Failure(cause));
                 }
             }
         }

@@ -1,14 +1,17 @@
 /*
  * Supplier that stores a new c30 in output each time it is called. The c30 wraps a
  * PreferenceAction built from the captured count, preferences, state and resources. The kind byte
- * picks the action's mode: 0 gives mode 3 and any other value gives mode 2. It returns bj2.a.
+ * picks the action's mode: 0 gives mode 3 and any other value gives mode 2. It returns Unit.
  */
 package unnamed;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 
-public final class SettingsStateProvider implements pi0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SettingsStateProvider implements Function0 {
     final public int maxItems;
     final public SharedPreferences preferences;
     final public f91 state;
@@ -29,13 +32,13 @@ public final class SettingsStateProvider implements pi0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.kind == 0x0) {
             this.output.setValue((new c30(new PreferenceAction(this.maxItems, this.preferences, this.state, this.resources, (byte) 0x3))));
         } else {
             this.output.setValue((new c30(new PreferenceAction(this.maxItems, this.preferences, this.state, this.resources, (byte) 0x2))));
         }
 
-        return bj2.a;
+        return Unit.INSTANCE;
     }
 }

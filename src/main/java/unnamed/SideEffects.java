@@ -5,11 +5,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 
 public final class SideEffects {
-    public final ArrayList<pi0> actions = new ArrayList<>();
+    public final ArrayList<Function0> actions = new ArrayList<>();
 
-    public final void b(pi0 action) {
+    public final void b(Function0 action) {
         actions.add(action);
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendFunction {
-    Object invoke(Object first, float second, Object third, ContinuationBase continuation);
+    Object invoke(Object first, float second, Object third, Continuation continuation);
 }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-    public final class SuspendLambdaState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+    public final class SuspendLambdaState extends ContinuationImpl {
 
         public int label;
 
@@ -15,7 +18,7 @@ package unnamed;
 
         public final SuspendFunction owner;
 
-        public SuspendLambdaState(SuspendFunction owner, ContinuationBase completion) {
+        public SuspendLambdaState(SuspendFunction owner, Continuation completion) {
             super(completion);
             this.owner = owner;
         }

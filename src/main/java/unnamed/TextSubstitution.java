@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSubstitution {
     public final String originalText;
     /**
@@ -29,16 +31,16 @@ public final class TextSubstitution {
             return false;
         } else {
             TextSubstitution otherValue = (TextSubstitution)other;
-            if (!br0.C(this.originalText, otherValue.originalText)) {
+            if (!Intrinsics.areEqual(this.originalText, otherValue.originalText)) {
                 return false;
-            } else if (!br0.C(this.substitute, otherValue.substitute)) {
+            } else if (!Intrinsics.areEqual(this.substitute, otherValue.substitute)) {
                 return false;
             } else if (this.isShowingSubstitution != otherValue.isShowingSubstitution) {
                 return false;
             } else {
                 ai1 ownCache = this.layoutCache;
                 ai1 otherCache = otherValue.layoutCache;
-                if (!br0.C(ownCache, otherCache)) {
+                if (!Intrinsics.areEqual(ownCache, otherCache)) {
                     return false;
                 } else {
                     return true;

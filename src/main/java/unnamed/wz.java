@@ -3,15 +3,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class wz {
     private wz() {
     }
 
-    public static void g(m61 source, pi0 provider, boolean enabled, xj0 composer, int flags) {
+    public static void g(m61 source, Function0 provider, boolean enabled, xj0 composer, int flags) {
         GroupComposer groups = (GroupComposer) composer;
         groups.startGroup(source.hashCode());
         if (enabled && groups.shouldCompose(flags & 1, true)) {
-            provider.a();
+            provider.invoke();
         }
         groups.endGroup();
     }

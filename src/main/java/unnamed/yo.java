@@ -1,5 +1,5 @@
 /*
- * Receives an outcome: i resumes with a value (a ds1 on failure) and m cancels.
+ * Receives an outcome: i resumes with a value (a Result.Failure on failure) and m cancels.
  */
 package unnamed;
 

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceJobsTest {
     private MainActivity activity;
@@ -112,13 +114,13 @@ public class PreferenceJobsTest {
         f91 custom = new f91(null);
         f91 tip = new f91(Boolean.FALSE);
         CustomEventsTipFlowUpdater updater = new CustomEventsTipFlowUpdater(false, true, preferences, primary, custom, tip, null);
-        assertEquals(bj2.a, updater.d(null, null));
+        assertEquals(Unit.INSTANCE, updater.invoke(null, null));
         assertEquals(Boolean.FALSE, primary.getValue());
         assertEquals(Boolean.TRUE, custom.getValue());
         assertEquals(Boolean.TRUE, tip.getValue());
         assertTrue(preferences.getBoolean("dismissed_custom_events_tip", false));
         tip.setValue(Boolean.FALSE);
-        updater.d(null, null);
+        updater.invoke(null, null);
         assertEquals(Boolean.FALSE, tip.getValue());
     }
 
@@ -126,7 +128,7 @@ public class PreferenceJobsTest {
     public void settingsProviderStoresActionOfModeByKind() {
         f91 output = new f91(null);
         for (int kind = 0; kind < 2; kind++) {
-            new SettingsStateProvider(3, preferences, new f91(null), activity.getResources(), output, (byte) kind).a();
+            new SettingsStateProvider(3, preferences, new f91(null), activity.getResources(), output, (byte) kind).invoke();
             assertEquals(3 - kind, ((PreferenceAction) ((c30) output.getValue()).action).mode);
         }
     }

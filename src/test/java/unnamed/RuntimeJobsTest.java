@@ -24,6 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeJobsTest {
     @Test
@@ -57,7 +61,7 @@ public class RuntimeJobsTest {
             IllegalStateException cause = new IllegalStateException();
             failed.completeExceptionally(cause);
             new ResultDispatcher(new po(failed), callback, mode).run();
-            assertEquals(cause, ((ds1) callback.result).exception);
+            assertEquals(cause, ((Result.Failure) callback.result).exception);
             FutureTask cancelled = new FutureTask(() -> null);
             cancelled.cancel(false);
             new ResultDispatcher(new po(cancelled), callback, mode).run();
@@ -164,7 +168,7 @@ public class RuntimeJobsTest {
     @Test
     public void nodesAndSuspendedStepsRunAsWritten() {
         ar1 target = new ar1();
-        pi0 action = () -> bj2.a;
+        Function0 action = () -> Unit.INSTANCE;
         NodeElement.DEFAULT.a(new sj0(action), null, null, target, null);
         assertEquals(action, target.g.actions.get(0));
         aj0 key = new aj0() { };
@@ -175,7 +179,7 @@ public class RuntimeJobsTest {
         tail.onAttach();
         assertTrue(tail.attachHasRun);
         SuspendResultWrapper step = new SuspendResultWrapper((first, second, third, self) -> ((SuspendResultWrapper) self).result, null);
-        assertEquals("r", step.handleResult("r"));
+        assertEquals("r", step.invokeSuspend("r"));
         assertTrue(step.label < 0);
         SuspendLambdaState state = new SuspendLambdaState((first, second, third, self) -> ((SuspendLambdaState) self).label, null);
         assertEquals(Integer.MIN_VALUE, state.invokeSuspend("x"));
@@ -185,10 +189,10 @@ public class RuntimeJobsTest {
     public void composableWrappersComposeTheirContentThroughTheComposer() {
         GroupComposer composer = new GroupComposer();
         int[] runs = new int[2];
-        new WrappedFunction(new m61() { }, () -> runs[0]++, true, 4).d(composer, 0);
-        new WrappedFunction(new m61() { }, () -> runs[0]++, false, 4).d(composer, 0);
+        new WrappedFunction(new m61() { }, () -> runs[0]++, true, 4).invoke(composer, 0);
+        new WrappedFunction(new m61() { }, () -> runs[0]++, false, 4).invoke(composer, 0);
         new ForwardingFunction(new x70(), "field", (target, flags) -> runs[1] = (Integer) flags, false, null, null,
-                true, null, null, null, 6).d(composer, 0);
+                true, null, null, null, 6).invoke(composer, 0);
         assertEquals(1, runs[0]);
         assertEquals(7, runs[1]);
         assertTrue(composer.groups.isEmpty());

@@ -1,7 +1,0 @@
-/*
- * A continuation: what a suspended block resumes into.
- */
-package unnamed;
-
-public interface mx {
-}

@@ -1,7 +1,0 @@
-/*
- * The scope a block runs in.
- */
-package unnamed;
-
-public interface uy {
-}
