@@ -1,15 +1,19 @@
 /*
- * Shared singleton ny that hands each block to c10.h.g.b with true as the second argument, and
- * reports itself as Dispatchers.IO.
+ * Shared singleton dispatcher that hands each block to DefaultScheduler.INSTANCE.scheduler.dispatch
+ * with true as the second argument, and reports itself as Dispatchers.IO.
  */
 package unnamed;
 
-public final class IoDispatcher extends ny {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+
+public final class IoDispatcher extends CoroutineDispatcher {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
-    public final void s(ly context, Runnable block) {
-        c10.h.g.b(block, true, false);
+    public final void dispatch(CoroutineContext context, Runnable block) {
+        DefaultScheduler.INSTANCE.scheduler.dispatch(block, true, false);
     }
 
     @Override
@@ -18,19 +22,19 @@ public final class IoDispatcher extends ny {
     }
 
     @Override
-    public final void u(ly context, Runnable block) {
-        // Same call as s except the third argument is true.
-        c10.h.g.b(block, true, true);
+    public final void dispatchYield(CoroutineContext context, Runnable block) {
+        // Same call as dispatch except the third argument is true.
+        DefaultScheduler.INSTANCE.scheduler.dispatch(block, true, true);
     }
 
     @Override
-    public final ny y(int parallelism) {
-        s80.l(parallelism);
-        // Returns this when the parallelism is at least xa2.d; smaller values go to the
+    public final CoroutineDispatcher limitedParallelism(int parallelism) {
+        LimitedDispatcherKt.checkParallelism(parallelism);
+        // Returns this when the parallelism is at least SchedulerLimits.IO_PARALLELISM; smaller values go to the
         // superclass.
-        if (parallelism >= xa2.d) {
+        if (parallelism >= SchedulerLimits.IO_PARALLELISM) {
             return this;
         }
-        return super.y(parallelism);
+        return super.limitedParallelism(parallelism);
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Runs dispatched blocks on shared threads: blocking ones on a pool that grows up to xa2.d threads, the others on one thread per core.
+ * Runs dispatched blocks on shared threads: blocking ones on a pool that grows up to
+ * SchedulerLimits.IO_PARALLELISM threads, the others on one thread per core.
  */
 package unnamed;
 
@@ -10,8 +11,8 @@ import java.util.concurrent.TimeUnit;
 
 
 public final class TaskScheduler {
-    public final ThreadPoolExecutor blockingPool = new ThreadPoolExecutor(xa2.d, xa2.d, 60L, TimeUnit.SECONDS,
-            new LinkedBlockingQueue<>());
+    public final ThreadPoolExecutor blockingPool = new ThreadPoolExecutor(SchedulerLimits.IO_PARALLELISM,
+            SchedulerLimits.IO_PARALLELISM, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue<>());
     public final ExecutorService cpuPool = java.util.concurrent.Executors.newFixedThreadPool(
             Runtime.getRuntime().availableProcessors());
 
@@ -22,7 +23,7 @@ public final class TaskScheduler {
     /**
      * tailDispatch asks for the block to run after the current one; both pools queue in order.
      */
-    public final void b(Runnable block, boolean blocking, boolean tailDispatch) {
+    public final void dispatch(Runnable block, boolean blocking, boolean tailDispatch) {
         (blocking ? blockingPool : cpuPool).execute(block);
     }
 }

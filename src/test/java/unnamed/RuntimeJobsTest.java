@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,12 +73,12 @@ public class RuntimeJobsTest {
     @Test
     public void ioDispatcherRunsBlocksOnSharedThreadsAndLimitsOnlyBelowItsSize() throws Exception {
         CountDownLatch ran = new CountDownLatch(2);
-        IoDispatcher.INSTANCE.s(null, ran::countDown);
-        IoDispatcher.INSTANCE.y(1).s(null, ran::countDown);
+        IoDispatcher.INSTANCE.dispatch(EmptyCoroutineContext.INSTANCE, ran::countDown);
+        IoDispatcher.INSTANCE.limitedParallelism(1).dispatch(EmptyCoroutineContext.INSTANCE, ran::countDown);
         assertTrue(ran.await(5, TimeUnit.SECONDS));
-        assertSame(IoDispatcher.INSTANCE, IoDispatcher.INSTANCE.y(xa2.d));
-        assertNotSame(IoDispatcher.INSTANCE, IoDispatcher.INSTANCE.y(2));
-        assertThrows(IllegalArgumentException.class, () -> IoDispatcher.INSTANCE.y(0));
+        assertSame(IoDispatcher.INSTANCE, IoDispatcher.INSTANCE.limitedParallelism(SchedulerLimits.IO_PARALLELISM));
+        assertNotSame(IoDispatcher.INSTANCE, IoDispatcher.INSTANCE.limitedParallelism(2));
+        assertThrows(IllegalArgumentException.class, () -> IoDispatcher.INSTANCE.limitedParallelism(0));
     }
 
     @Test

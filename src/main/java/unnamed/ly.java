@@ -1,7 +1,0 @@
-/*
- * The context a block is dispatched in.
- */
-package unnamed;
-
-public interface ly {
-}
