@@ -39,21 +39,21 @@ public final class PrefChangeListener implements SharedPreferences.OnSharedPrefe
             if (key.equals(this.context.getString(R.string.pref_color_key))) {
                 LinkedHashMap actionMap = new LinkedHashMap();
                 actionMap.put("action", "CHANGE_COLOR");
-                qz workData = new qz(actionMap);
-                rr.K(workData);
-                td1 requestBuilder = new td1((byte) 0);
-                requestBuilder.b.e = workData;
+                WorkData workData = new WorkData(actionMap);
+                WorkHelpers.toByteArray(workData);
+                WorkRequestBuilder requestBuilder = new WorkRequestBuilder((byte) 0);
+                requestBuilder.spec.input = workData;
                 // workData is put into the builder's spec before it is built, so the request
                 // carries the CHANGE_COLOR map.
-                PeriodicRequest workRequest = (PeriodicRequest)requestBuilder.a();
-                oq2 workManager = oq2.a(this.context);
-                List requests = rr.x(workRequest);
-                // An empty request list is reported through yg2.m with the message, and nothing is
-                // enqueued.
+                PeriodicRequest workRequest = requestBuilder.build();
+                WorkManager workManager = WorkManager.getInstance(this.context);
+                List requests = WorkHelpers.listOf(workRequest);
+                // An empty request list is reported through Preconditions.fail with the message, and
+                // nothing is enqueued.
                 if (requests.isEmpty()) {
-                    yg2.m("enqueue needs at least one WorkRequest.");
+                    Preconditions.fail("enqueue needs at least one WorkRequest.");
                 } else {
-                    (new dq2(workManager, (String)null, la0.KEEP, requests, 0)).a();
+                    (new WorkContinuation(workManager, null, ExistingWorkPolicy.KEEP, requests, 0)).enqueue();
                 }
             } else {
                 String forceSyncKey = this.context.getString(R.string.pref_force_sync_key);

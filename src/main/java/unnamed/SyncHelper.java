@@ -12,7 +12,7 @@ import org.birthdayadapter.R;
 
 public final class SyncHelper {
     public final Context context;
-    public oq2 workManager;
+    public WorkManager workManager;
 
     public SyncHelper(Context context) {
         this.context = context.getApplicationContext();
@@ -24,14 +24,14 @@ public final class SyncHelper {
     }
 
     public final void prepareSync() {
-        this.workManager = oq2.a(this.context);
+        this.workManager = WorkManager.getInstance(this.context);
     }
 
     public final void startSync(String name, String action) {
         LinkedHashMap data = new LinkedHashMap();
         data.put("action", action);
-        td1 builder = new td1((byte) 0);
-        builder.b.e = new qz(data);
-        new dq2(this.workManager, name, la0.KEEP, rr.x(builder.a()), 0).a();
+        WorkRequestBuilder builder = new WorkRequestBuilder((byte) 0);
+        builder.spec.input = new WorkData(data);
+        new WorkContinuation(this.workManager, name, ExistingWorkPolicy.KEEP, WorkHelpers.listOf(builder.build()), 0).enqueue();
     }
 }

@@ -139,7 +139,7 @@ public class AccountListLoaderTest {
         controller.resume().pause();
         assertEquals(blacklist("zed", new String[]{"Family"}), AccountBlacklist.load(activity));
         assertEquals(2, activity.model.updateCounter.getIntValue());
-        assertEquals("SYNC", ((wq2) oq2.a(activity).queued.get(0)).spec.e.values.get("action"));
+        assertEquals("SYNC", ((WorkRequest) WorkManager.getInstance(activity).queued.get(0)).spec.input.values.get("action"));
     }
 
     @Test
@@ -154,6 +154,6 @@ public class AccountListLoaderTest {
         model.accountEntries.setValue(Arrays.asList(zed));
         new TaskDispatcher(model, (byte) 0).execute();
         assertEquals(blacklist("zed", new String[]{null, "Work"}, "gone", new String[]{null}), AccountBlacklist.load(activity));
-        assertTrue(oq2.a(activity).queued.isEmpty());
+        assertTrue(WorkManager.getInstance(activity).queued.isEmpty());
     }
 }

@@ -22,13 +22,13 @@ import kotlin.Unit;
 public class PreferenceJobsTest {
     private MainActivity activity;
     private SharedPreferences preferences;
-    private oq2 manager;
+    private WorkManager manager;
 
     @Before
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         preferences = activity.getSharedPreferences(PreferenceFile.getName(activity), 0);
-        manager = oq2.a(activity);
+        manager = WorkManager.getInstance(activity);
     }
 
     private String key(int id) {
@@ -36,7 +36,7 @@ public class PreferenceJobsTest {
     }
 
     private static Object action(Object request) {
-        return ((wq2) request).spec.e.values.get("action");
+        return ((WorkRequest) request).spec.input.values.get("action");
     }
 
     @Test
@@ -69,7 +69,7 @@ public class PreferenceJobsTest {
 
     @Test(expected = IllegalArgumentException.class)
     public void emptyRequestListIsRefused() {
-        yg2.m("enqueue needs at least one WorkRequest.");
+        Preconditions.fail("enqueue needs at least one WorkRequest.");
     }
 
     @Test

@@ -7,10 +7,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class qz {
+public final class WorkData {
     public final Map values;
 
-    public qz(Map values) {
+    public WorkData(Map values) {
         this.values = Collections.unmodifiableMap(new LinkedHashMap(values));
     }
 

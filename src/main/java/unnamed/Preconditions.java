@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class yg2 {
-    private yg2() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
-    public static void m(String message) {
+    public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
 }

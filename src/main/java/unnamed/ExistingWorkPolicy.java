@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public enum la0 {
+public enum ExistingWorkPolicy {
     KEEP
 }

@@ -6,23 +6,23 @@ package unnamed;
 
 import java.util.List;
 
-public final class dq2 {
-    public final oq2 manager;
+public final class WorkContinuation {
+    public final WorkManager manager;
     public final String name;
-    public final la0 policy;
+    public final ExistingWorkPolicy policy;
     public final List requests;
 
-    public dq2(oq2 manager, String name, la0 policy, List requests, int flags) {
+    public WorkContinuation(WorkManager manager, String name, ExistingWorkPolicy policy, List requests, int flags) {
         this.manager = manager;
         this.name = name;
         this.policy = policy;
         this.requests = requests;
     }
 
-    public final void a() {
+    public final void enqueue() {
         synchronized (this.manager) {
             if (this.name != null) {
-                if (this.policy == la0.KEEP && this.manager.uniqueWork.containsKey(this.name)) {
+                if (this.policy == ExistingWorkPolicy.KEEP && this.manager.uniqueWork.containsKey(this.name)) {
                     return;
                 }
                 this.manager.uniqueWork.put(this.name, this.requests);

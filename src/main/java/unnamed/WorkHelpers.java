@@ -9,14 +9,14 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class rr {
-    private rr() {
+public final class WorkHelpers {
+    private WorkHelpers() {
     }
 
     /**
      * Serializes work data; the bytes are what a worker would receive.
      */
-    public static byte[] K(qz data) {
+    public static byte[] toByteArray(WorkData data) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(new java.util.LinkedHashMap(data.values));
@@ -29,7 +29,7 @@ public final class rr {
     /**
      * A list holding the one given element.
      */
-    public static List x(Object element) {
+    public static List listOf(Object element) {
         List list = new ArrayList(1);
         list.add(element);
         return list;

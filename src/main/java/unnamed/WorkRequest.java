@@ -6,12 +6,12 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.UUID;
 
-public class wq2 {
+public class WorkRequest {
     public final UUID id;
-    public final zq2 spec;
+    public final WorkSpec spec;
     public final LinkedHashSet tags;
 
-    public wq2(UUID id, zq2 workSpec, LinkedHashSet tags) {
+    public WorkRequest(UUID id, WorkSpec workSpec, LinkedHashSet tags) {
         this.id = id;
         this.spec = workSpec;
         this.tags = tags;
