@@ -3,7 +3,7 @@
  * the requests and the style. getFontSync returns the cached typeface when one exists. Otherwise
  * it fetches font info with nf0.a and turns any failure into a status code. On success it builds a
  * Typeface, using fallback families on API 29+ when more than one family came back, and caches it.
- * The class also holds an executor limited to one thread, a lock object and an r22 queue.
+ * The class also holds an executor limited to one thread, a lock object and a SimpleArrayMap queue.
  */
 package unnamed;
 
@@ -18,14 +18,17 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import androidx.collection.LruCache;
+import androidx.collection.SimpleArrayMap;
+
 public abstract class FontLoader {
     /**
-     * Created with 16; getFontSync reads it through a and stores into it through b.
+     * Created with 16; getFontSync reads it through get and stores into it through put.
      */
-    public static final l21 typefaceCache = new l21(0x10);
+    public static final LruCache<String, Typeface> typefaceCache = new LruCache<>(0x10);
     public static final ThreadPoolExecutor executor;
     public static final Object lock;
-    public static final r22 fontQueue;
+    public static final SimpleArrayMap fontQueue;
 
     static {
         or1 threadPolicy = new or1();
@@ -39,18 +42,18 @@ public abstract class FontLoader {
         threadPool.allowCoreThreadTimeOut(true);
         executor = threadPool;
         lock = new Object();
-        fontQueue = new r22(0);
+        fontQueue = new SimpleArrayMap(0);
     }
 
     public static tf0 getFontSync(String cacheKey, Context context, List fontRequests, int style) {
-        l21 cache = typefaceCache;
+        LruCache<String, Typeface> cache = typefaceCache;
         // This trace section is closed in the outer finally on every path, including the early
         // return when the package is not found.
         Trace.beginSection("getFontSync");
         tf0 result;
         int status;
         try {
-            Typeface cachedTypeface = (Typeface)cache.a(cacheKey);
+            Typeface cachedTypeface = cache.get(cacheKey);
             if (cachedTypeface != null) {
                 result = new tf0(cachedTypeface);
             } else {
@@ -123,7 +126,7 @@ public abstract class FontLoader {
                     if (typeface != null) {
                         // Only a typeface that was actually built is cached; a null result gives
                         // -3 and nothing is stored, so the next call tries again.
-                        cache.b(cacheKey, typeface);
+                        cache.put(cacheKey, typeface);
                         result = new tf0(typeface);
                     } else {
                         result = new tf0(-3);
