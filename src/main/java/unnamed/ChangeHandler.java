@@ -1,18 +1,18 @@
 /*
- * Wraps its source in a w91 holder and passes itself to the holder's b; its own b ignores the
- * value.
+ * Wraps its source in an ObservedValue holder and passes itself to the holder's addObserver; its
+ * own onChanged ignores the value.
  */
 package unnamed;
 
-final public class ChangeHandler extends aa1 {
-    final public w91 stateHolder;
+final public class ChangeHandler extends BooleanObserver {
+    final public ObservedValue stateHolder;
 
-    public ChangeHandler(wc1 source) {
-        w91 holder = new w91(new j2(source, (byte) 0x5));
-        holder.b(this);
+    public ChangeHandler(WatchedSource source) {
+        ObservedValue holder = new ObservedValue(new ReadSource(source, (byte) 0x5));
+        holder.addObserver(this);
         this.stateHolder = holder;
     }
 
     @Override
-    public void b(boolean value) {}
+    public void onChanged(boolean value) {}
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ChangeSource implements wc1 {
+public final class ChangeSource implements WatchedSource {
 }

@@ -38,7 +38,7 @@ public final class ForwardingFunction implements Function2 {
     @Override
     public final Object invoke(Object target, Object unused) {
         // flags | 1 forces the low bit on: 0 becomes 1 and 6 becomes 7.
-        this.source.g(this.tag, this.fallback, this.singleLine, this.style, this.visual, this.enabled, this.keyboard, this.focus, this.imeAction, (xj0) target, r70.O(this.flags | 1));
+        this.source.g(this.tag, this.fallback, this.singleLine, this.style, this.visual, this.enabled, this.keyboard, this.focus, this.imeAction, (xj0) target, CallFlags.passOn(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

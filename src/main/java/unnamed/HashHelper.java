@@ -1,5 +1,5 @@
 /*
- * Folds a long into a hash.
+ * Folds values into a hash.
  */
 package unnamed;
 
@@ -9,5 +9,13 @@ public final class HashHelper {
 
     public static int combineLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineFloat(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Immutable value holding four float offsets, built on gj1 with the constant 2, with
+ * Immutable value holding four float offsets, built on PathNode with the constant 2, with
  * field-by-field equality, hashing and a readable string form.
  */
 package unnamed;
 
-public final class RelativeReflectiveCurveTo extends gj1 {
+public final class RelativeReflectiveCurveTo extends PathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;
@@ -44,8 +44,8 @@ public final class RelativeReflectiveCurveTo extends gj1 {
     @Override
     public final int hashCode() {
         // Folds the fields in declaration order: dx1's hash times 31, then dy1 and dx2 through
-        // hf1.a with 31, then dy2's hash added last.
-        return Float.hashCode(this.dy2) + hf1.a(hf1.a(Float.hashCode(this.dx1) * 31, this.dy1, 31), this.dx2, 31);
+        // HashHelper.combineFloat with 31, then dy2's hash added last.
+        return Float.hashCode(this.dy2) + HashHelper.combineFloat(HashHelper.combineFloat(Float.hashCode(this.dx1) * 31, this.dy1, 31), this.dx2, 31);
     }
 
     @Override

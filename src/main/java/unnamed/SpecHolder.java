@@ -1,14 +1,14 @@
 /*
- * Holds two shared h70 instances, each created once when the class is initialized.
+ * Holds two shared AnimationSpec instances, each created once when the class is initialized.
  */
 package unnamed;
 
 public abstract class SpecHolder {
-    final public static h70 slowSpec;
-    final public static h70 fastSpec;
+    final public static AnimationSpec slowSpec;
+    final public static AnimationSpec fastSpec;
 
     static {
-        slowSpec = new h70(new y01((byte) 0x17), (byte) 0x0);
-        fastSpec = new h70(new y01((byte) 0x18), (byte) 0x0);
+        slowSpec = new AnimationSpec(new Easing((byte) 0x17), (byte) 0x0);
+        fastSpec = new AnimationSpec(new Easing((byte) 0x18), (byte) 0x0);
     }
 }

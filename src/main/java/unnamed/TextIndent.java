@@ -1,7 +1,8 @@
 /*
- * Immutable pair of long values for the first-line indent and the indent of the other lines, with
- * a ZERO constant built from m70.v(0). equals compares both values with ze2.a. hashCode combines
- * the raw longs with factor 31. toString formats both values through ze2.d.
+ * Immutable pair of long values for the first-line indent and the indent of the other lines, with a
+ * ZERO constant built from TextUnits.sp(0). equals compares both values with TextUnits.areEqual.
+ * hashCode combines the raw longs with factor 31. toString formats both values through
+ * TextUnits.format.
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ public final class TextIndent {
     public final long firstLine;
     public final long restLine;
 
-    public static final TextIndent ZERO = new TextIndent(m70.v(0), m70.v(0));
+    public static final TextIndent ZERO = new TextIndent(TextUnits.sp(0), TextUnits.sp(0));
 
     public TextIndent(long firstLine, long restLine) {
         this.firstLine = firstLine;
@@ -25,13 +26,13 @@ public final class TextIndent {
             TextIndent other = (TextIndent)o;
             long own = this.firstLine;
             long theirs = other.firstLine;
-            boolean sameFirstLine = ze2.a(own, theirs);
+            boolean sameFirstLine = TextUnits.areEqual(own, theirs);
             if (!sameFirstLine) {
                 return false;
             } else {
                 own = this.restLine;
                 theirs = other.restLine;
-                if (!ze2.a(own, theirs)) {
+                if (!TextUnits.areEqual(own, theirs)) {
                     return false;
                 } else {
                     return true;
@@ -48,8 +49,8 @@ public final class TextIndent {
     }
 
     public final String toString() {
-        String firstLineText = ze2.d(this.firstLine);
-        String restLineText = ze2.d(this.restLine);
+        String firstLineText = TextUnits.format(this.firstLine);
+        String restLineText = TextUnits.format(this.restLine);
         return "TextIndent(firstLine=" + firstLineText + ", restLine=" + restLineText + ")";
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Mutable holder of an original string, its substitute, a flag saying whether the substitute is
- * shown, and an optional ai1 cache. equals and hashCode cover all four fields, and the cache may
- * be null. toString reports only the cache and the flag.
+ * shown, and an optional TextLayoutCache cache. equals and hashCode cover all four fields, and the
+ * cache may be null. toString reports only the cache and the flag.
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class TextSubstitution {
      */
     public String substitute;
     public boolean isShowingSubstitution;
-    public ai1 layoutCache;
+    public TextLayoutCache layoutCache;
 
     public TextSubstitution(String originalText, String substitute) {
         this.originalText = originalText;
@@ -38,8 +38,8 @@ public final class TextSubstitution {
             } else if (this.isShowingSubstitution != otherValue.isShowingSubstitution) {
                 return false;
             } else {
-                ai1 ownCache = this.layoutCache;
-                ai1 otherCache = otherValue.layoutCache;
+                TextLayoutCache ownCache = this.layoutCache;
+                TextLayoutCache otherCache = otherValue.layoutCache;
                 if (!Intrinsics.areEqual(ownCache, otherCache)) {
                     return false;
                 } else {
@@ -54,11 +54,11 @@ public final class TextSubstitution {
         // originalText and substitute must be non-null here, or hashCode throws.
         int partHash = this.substitute.hashCode();
         // Forms the 31-multiplied hash over originalText and substitute, then folds in the flag
-        // through hf1.e.
-        result = hf1.e((result * 31 + partHash) * 31, 31, this.isShowingSubstitution);
+        // through HashHelper.combineBoolean.
+        result = HashHelper.combineBoolean((result * 31 + partHash) * 31, 31, this.isShowingSubstitution);
         // A null cache adds 0.
         partHash = 0;
-        ai1 cache = this.layoutCache;
+        TextLayoutCache cache = this.layoutCache;
         if (cache != null) {
             partHash = cache.hashCode();
         }
@@ -67,7 +67,7 @@ public final class TextSubstitution {
     }
 
     public final String toString() {
-        ai1 cache = this.layoutCache;
+        TextLayoutCache cache = this.layoutCache;
         boolean showing = this.isShowingSubstitution;
         return "TextSubstitution(layoutCache=" + cache + ", isShowingSubstitution=" + showing + ")";
     }

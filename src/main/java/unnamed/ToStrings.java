@@ -1,5 +1,5 @@
 /*
- * Starts an object's description: its simple class name and identity hash.
+ * Builds descriptions: an object's simple class name and identity hash, and joined parts.
  */
 package unnamed;
 
@@ -10,5 +10,9 @@ public final class ToStrings {
     public static void appendFields(Object object, StringBuilder builder) {
         builder.append(object.getClass().getSimpleName()).append('{')
                 .append(Integer.toHexString(System.identityHashCode(object)));
+    }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 }

@@ -1,19 +1,20 @@
 /*
- * Pairs a br1 value with an int priority; a() returns the value, and priority is only stored.
+ * Pairs a ProvidedValue value with an int priority; getProvidedValue() returns the value, and
+ * priority is only stored.
  */
 package unnamed;
 
-public class ValueHolder implements cr1 {
-    public final br1 value;
+public class ValueHolder implements ProvidedValueHolder {
+    public final ProvidedValue value;
     public final int priority;
 
-    public ValueHolder(br1 value, int priority) {
+    public ValueHolder(ProvidedValue value, int priority) {
         this.value = value;
         this.priority = priority;
     }
 
     @Override
-    public final br1 a() {
+    public final ProvidedValue getProvidedValue() {
         return value;
     }
 }

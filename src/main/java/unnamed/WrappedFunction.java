@@ -23,8 +23,8 @@ public final class WrappedFunction implements Function2 {
 
     @Override
     public final Object invoke(Object target, Object unused) {
-        // The low bit is forced on, so flags 4 becomes 5 before r70.O.
-        wz.g(this.source, this.provider, this.enabled, (xj0) target, r70.O(this.flags | 1));
+        // The low bit is forced on, so flags 4 becomes 5 before CallFlags.passOn.
+        wz.g(this.source, this.provider, this.enabled, (xj0) target, CallFlags.passOn(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public class RuntimeJobsTest {
         assertEquals(new TabPosition(16, 80, 40).hashCode(), new TabPosition(16, 80, 40).hashCode());
         assertNotEquals(new TabPosition(16, 80, 40), new TabPosition(16, 80, 41));
         assertEquals("TextIndent(firstLine=0.0.sp, restLine=0.0.sp)", TextIndent.ZERO.toString());
-        assertNotEquals(TextIndent.ZERO, new TextIndent(m70.v(0), m70.v(1)));
+        assertNotEquals(TextIndent.ZERO, new TextIndent(TextUnits.sp(0), TextUnits.sp(1)));
         assertTrue(new RelativeReflectiveCurveTo(Float.NaN, 0, 1, 2).equals(new RelativeReflectiveCurveTo(Float.NaN, 0, 1, 2)));
         assertNotEquals(new RelativeReflectiveCurveTo(0f, 0, 1, 2), new RelativeReflectiveCurveTo(-0f, 0, 1, 2));
         TextSubstitution substitution = new TextSubstitution("a", "b");

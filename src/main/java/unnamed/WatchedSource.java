@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface wc1 {
+public interface WatchedSource {
 }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class h70 {
-    public final y01 easing;
+public final class AnimationSpec {
+    public final Easing easing;
     public final byte kind;
 
-    public h70(y01 easing, byte kind) {
+    public AnimationSpec(Easing easing, byte kind) {
         this.easing = easing;
         this.kind = kind;
     }

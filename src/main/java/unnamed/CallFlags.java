@@ -3,14 +3,14 @@
  */
 package unnamed;
 
-public final class r70 {
-    private r70() {
+public final class CallFlags {
+    private CallFlags() {
     }
 
     /**
      * The flags of a call made again for its caller: they pass on as they are.
      */
-    public static int O(int flags) {
+    public static int passOn(int flags) {
         return flags;
     }
 }

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public abstract class gj1 {
+public abstract class PathNode {
     public final int kind;
 
-    public gj1(int kind) {
+    public PathNode(int kind) {
         this.kind = kind;
     }
 }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class j2 {
-    public final wc1 source;
+public final class ReadSource {
+    public final WatchedSource source;
     public final byte kind;
 
-    public j2(wc1 source, byte kind) {
+    public ReadSource(WatchedSource source, byte kind) {
         this.source = source;
         this.kind = kind;
     }

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class y01 {
+public final class Easing {
     public final byte kind;
 
-    public y01(byte kind) {
+    public Easing(byte kind) {
         this.kind = kind;
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class ai1 {
+public final class TextLayoutCache {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class br1 {
+public final class ProvidedValue {
 }

@@ -1,0 +1,8 @@
+/*
+ * Holds a provided value; getProvidedValue returns it.
+ */
+package unnamed;
+
+public interface ProvidedValueHolder {
+    ProvidedValue getProvidedValue();
+}
