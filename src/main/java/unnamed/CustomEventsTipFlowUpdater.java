@@ -1,5 +1,5 @@
 /*
- * Block of arity 2 that pushes two boolean flags into f91 state holders and, when custom events
+ * Block of arity 2 that pushes two boolean flags into state holders and, when custom events
  * are enabled, marks a tip as dismissed in SharedPreferences once. invoke builds a fresh copy
  * through create with the given continuation and runs its invokeSuspend with Unit; create carries
  * over all six captured values, so every copy starts from the same inputs.
@@ -19,11 +19,11 @@ public final class CustomEventsTipFlowUpdater extends SuspendLambda implements F
     public final boolean primaryEnabled;
     public final boolean customEventsEnabled;
     public final SharedPreferences preferences;
-    public final f91 primaryState;
-    public final f91 customEventsState;
-    public final f91 tipDismissedState;
+    public final MutableValue primaryState;
+    public final MutableValue customEventsState;
+    public final MutableValue tipDismissedState;
 
-    public CustomEventsTipFlowUpdater(boolean primaryEnabled, boolean customEventsEnabled, SharedPreferences preferences, f91 primaryState, f91 customEventsState, f91 tipDismissedState, Continuation completion) {
+    public CustomEventsTipFlowUpdater(boolean primaryEnabled, boolean customEventsEnabled, SharedPreferences preferences, MutableValue primaryState, MutableValue customEventsState, MutableValue tipDismissedState, Continuation completion) {
         super(2, completion);
         this.primaryEnabled = primaryEnabled;
         this.customEventsEnabled = customEventsEnabled;

@@ -8,9 +8,9 @@ public interface PollableSource {
     boolean isComplete();
     Object sampleAt(long playTime);
     long getDuration();
-    di2 getVectorConverter();
+    VectorConverter getVectorConverter();
     Object getInitialValue();
-    jd getVelocityAt(long playTime);
+    AnimationVector getVelocityAt(long playTime);
 
     /**
      * A playTime exactly equal to the duration already counts as finished.

@@ -10,11 +10,11 @@ import android.content.res.Resources;
 public final class PreferenceAction {
     public final int maxItems;
     public final SharedPreferences preferences;
-    public final f91 state;
+    public final MutableValue state;
     public final Resources resources;
     public final byte mode;
 
-    public PreferenceAction(int maxItems, SharedPreferences preferences, f91 state, Resources resources, byte mode) {
+    public PreferenceAction(int maxItems, SharedPreferences preferences, MutableValue state, Resources resources, byte mode) {
         this.maxItems = maxItems;
         this.preferences = preferences;
         this.state = state;

@@ -110,9 +110,9 @@ public class PreferenceJobsTest {
 
     @Test
     public void tipUpdaterWritesFlagsAndDismissesTipOnce() {
-        f91 primary = new f91(null);
-        f91 custom = new f91(null);
-        f91 tip = new f91(Boolean.FALSE);
+        MutableValue primary = new MutableValue(null);
+        MutableValue custom = new MutableValue(null);
+        MutableValue tip = new MutableValue(Boolean.FALSE);
         CustomEventsTipFlowUpdater updater = new CustomEventsTipFlowUpdater(false, true, preferences, primary, custom, tip, null);
         assertEquals(Unit.INSTANCE, updater.invoke(null, null));
         assertEquals(Boolean.FALSE, primary.getValue());
@@ -126,10 +126,10 @@ public class PreferenceJobsTest {
 
     @Test
     public void settingsProviderStoresActionOfModeByKind() {
-        f91 output = new f91(null);
+        MutableValue output = new MutableValue(null);
         for (int kind = 0; kind < 2; kind++) {
-            new SettingsStateProvider(3, preferences, new f91(null), activity.getResources(), output, (byte) kind).invoke();
-            assertEquals(3 - kind, ((PreferenceAction) ((c30) output.getValue()).action).mode);
+            new SettingsStateProvider(3, preferences, new MutableValue(null), activity.getResources(), output, (byte) kind).invoke();
+            assertEquals(3 - kind, ((PreferenceAction) ((ActionHolder) output.getValue()).action).mode);
         }
     }
 }

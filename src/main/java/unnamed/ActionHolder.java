@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class c30 {
+public final class ActionHolder {
     public final Object action;
 
-    public c30(Object action) {
+    public ActionHolder(Object action) {
         this.action = action;
     }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface di2 {
+public interface VectorConverter {
 }
