@@ -1,27 +1,27 @@
 /*
- * Element holding one key. It creates vd0 nodes that carry this key and can set the key on an
+ * Element holding one key. It creates KeyedNodes that carry this key and can set the key on an
  * existing node. Two elements are equal only when they hold the same key instance, and the hash is
  * the key's hash.
  */
 package unnamed;
 
-final class ActionElement extends q61 {
-    public final aj0 key;
+final class ActionElement extends ModifierElement {
+    public final NodeKey key;
 
-    public ActionElement(aj0 key) {
+    public ActionElement(NodeKey key) {
         this.key = key;
     }
 
     @Override
-    public l61 d() {
-        vd0 node = new vd0();
-        node.s = this.key;
+    public NodeBase create() {
+        KeyedNode node = new KeyedNode();
+        node.key = this.key;
         return node;
     }
 
     @Override
-    public void f(l61 node) {
-        ((vd0)node).s = this.key;
+    public void update(NodeBase node) {
+        ((KeyedNode)node).key = this.key;
     }
 
     @Override

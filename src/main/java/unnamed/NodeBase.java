@@ -1,7 +1,12 @@
 /*
- * A modifier node; see l61.
+ * A node of a modifier chain, told when it is attached to and detached from its layout.
  */
 package unnamed;
 
-public abstract class NodeBase extends l61 {
+public abstract class NodeBase {
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Actions kept to run once changes are applied; b adds one.
+ * Actions kept to run once changes are applied; add adds one.
  */
 package unnamed;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public final class SideEffects {
     public final ArrayList<Function0> actions = new ArrayList<>();
 
-    public final void b(Function0 action) {
+    public final void add(Function0 action) {
         actions.add(action);
     }
 }

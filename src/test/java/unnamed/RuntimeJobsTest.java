@@ -168,13 +168,13 @@ public class RuntimeJobsTest {
 
     @Test
     public void nodesAndSuspendedStepsRunAsWritten() {
-        ar1 target = new ar1();
+        RememberTarget target = new RememberTarget();
         Function0 action = () -> Unit.INSTANCE;
-        NodeElement.DEFAULT.a(new sj0(action), null, null, target, null);
-        assertEquals(action, target.g.actions.get(0));
-        aj0 key = new aj0() { };
+        NodeElement.DEFAULT.execute(new OperationArgs(action), null, null, target, null);
+        assertEquals(action, target.sideEffects.actions.get(0));
+        NodeKey key = new NodeKey() { };
         ActionElement element = new ActionElement(key);
-        assertEquals(key, ((vd0) element.d()).s);
+        assertEquals(key, ((KeyedNode) element.create()).key);
         assertEquals(element, new ActionElement(key));
         TailNode tail = new TailNode();
         tail.onAttach();

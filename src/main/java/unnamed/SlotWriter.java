@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface g32 {
+public interface SlotWriter {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface zg {
+public interface Applier {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ff1 {
+public interface OperationContext {
 }

@@ -1,7 +1,0 @@
-/*
- * The key a vd0 node is made for.
- */
-package unnamed;
-
-public interface aj0 {
-}
