@@ -1,23 +1,25 @@
 /*
- * Routes three events (a, b and c) to a target chosen by a byte variant fixed at construction. For
- * variant 1 the target is an ArrayList of tm2 objects, each called in index order; otherwise it is
- * a single gi1 or xh0. Which events reach a single target depends on the method: a calls xh0.b
- * only for variant 2, b does nothing except for variant 1, and c calls gi1.h for 0 and xh0.b for
- * any value other than 0 or 1.
+ * Routes three page events to a target chosen by a byte variant fixed at construction. For
+ * variant 1 the target is an ArrayList of PageChangeCallbacks, each called in index order; otherwise
+ * it is a single PageSelection or PageEventCounter. Which events reach a single target depends on
+ * the method: onPageScrollStateChanged counts an event only for variant 2, onPageScrolled does
+ * nothing except for variant 1, and onPageSelected tells a PageSelection for 0 and counts an event
+ * for any value other than 0 or 1.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 
-public final class CallbackDispatcher extends tm2 {
-    // 0: forwards to a gi1, 1: fans out to a list of tm2 callbacks, other: forwards to an xh0
+public final class CallbackDispatcher extends PageChangeCallback {
+    // 0: forwards to a PageSelection, 1: fans out to a list of callbacks, other: forwards to a
+    // PageEventCounter
     public final byte variant;
     public final Object callbacks;
 
     /**
-     * The obj must have the type the variant expects (ArrayList for 1, gi1 for 0, xh0 otherwise),
-     * or the casts in the dispatch methods throw ClassCastException when an event arrives.
+     * The obj must have the type the variant expects (ArrayList for 1, PageSelection for 0,
+     * PageEventCounter otherwise), or the casts in the dispatch methods throw ClassCastException when an event arrives.
      */
     public CallbackDispatcher(Object obj, byte variant) {
         this.variant = variant;
@@ -34,7 +36,7 @@ public final class CallbackDispatcher extends tm2 {
     }
 
     @Override
-    public final void a(int state) {
+    public final void onPageScrollStateChanged(int state) {
         switch (this.variant) {
             case 1:
                 try {
@@ -43,7 +45,7 @@ public final class CallbackDispatcher extends tm2 {
                     // this pass.
                     int size = arrayList.size();
                     for (int i = 0; i < size; i++) {
-                        ((tm2) arrayList.get(i)).a(state);
+                        ((PageChangeCallback) arrayList.get(i)).onPageScrollStateChanged(state);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -52,7 +54,7 @@ public final class CallbackDispatcher extends tm2 {
                     throw new IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e);
                 }
             case 2:
-                ((xh0) this.callbacks).b();
+                ((PageEventCounter) this.callbacks).onPageEvent();
                 return;
             default:
                 return;
@@ -60,14 +62,14 @@ public final class CallbackDispatcher extends tm2 {
     }
 
     @Override
-    public final void b(int progress, float animatedFranction, int animatedDurationMs) {
+    public final void onPageScrolled(int progress, float animatedFranction, int animatedDurationMs) {
         switch (this.variant) {
             case 1:
                 try {
                     ArrayList arrayList = (ArrayList) this.callbacks;
                     int size = arrayList.size();
                     for (int i = 0; i < size; i++) {
-                        ((tm2) arrayList.get(i)).b(progress, animatedFranction, animatedDurationMs);
+                        ((PageChangeCallback) arrayList.get(i)).onPageScrolled(progress, animatedFranction, animatedDurationMs);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -79,24 +81,24 @@ public final class CallbackDispatcher extends tm2 {
     }
 
     @Override
-    public final void c(int event) {
+    public final void onPageSelected(int event) {
         switch (this.variant) {
             case 0:
-                ((gi1) this.callbacks).h(event);
+                ((PageSelection) this.callbacks).onPageSelected(event);
                 return;
             case 1:
                 try {
                     ArrayList arrayList = (ArrayList) this.callbacks;
                     int size = arrayList.size();
                     for (int i = 0; i < size; i++) {
-                        ((tm2) arrayList.get(i)).c(event);
+                        ((PageChangeCallback) arrayList.get(i)).onPageSelected(event);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
                     throw new IllegalStateException("Adding and removing callbacks during dispatch to callbacks is not supported", e);
                 }
             default:
-                ((xh0) this.callbacks).b();
+                ((PageEventCounter) this.callbacks).onPageEvent();
                 return;
         }
     }

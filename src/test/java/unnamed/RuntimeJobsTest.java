@@ -149,21 +149,21 @@ public class RuntimeJobsTest {
     @Test
     public void callbackDispatcherFansOutForwardsAndRefusesChangesDuringDispatch() {
         CallbackDispatcher fanOut = new CallbackDispatcher();
-        gi1 selection = new gi1();
-        xh0 events = new xh0();
+        PageSelection selection = new PageSelection();
+        PageEventCounter events = new PageEventCounter();
         ((ArrayList) fanOut.callbacks).add(new CallbackDispatcher(selection, (byte) 0));
         ((ArrayList) fanOut.callbacks).add(new CallbackDispatcher(events, (byte) 2));
-        fanOut.c(4);
-        fanOut.a(1);
+        fanOut.onPageSelected(4);
+        fanOut.onPageScrollStateChanged(1);
         assertEquals(4, selection.selected);
         assertEquals(2, events.events);
-        ((ArrayList) fanOut.callbacks).add(new tm2() {
+        ((ArrayList) fanOut.callbacks).add(new PageChangeCallback() {
             @Override
-            public void b(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 throw new java.util.ConcurrentModificationException();
             }
         });
-        assertThrows(IllegalStateException.class, () -> fanOut.b(0, 0f, 0));
+        assertThrows(IllegalStateException.class, () -> fanOut.onPageScrolled(0, 0f, 0));
     }
 
     @Test
