@@ -7,7 +7,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 
 
-public final class GroupComposer implements xj0 {
+public final class GroupComposer implements Composer {
     public final ArrayDeque<Integer> groups = new ArrayDeque<>();
     public final HashMap<Integer, Object> seen = new HashMap<>();
     public final HashMap<Integer, GroupScope> scopes = new HashMap<>();

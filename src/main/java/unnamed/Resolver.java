@@ -1,10 +1,11 @@
 /*
- * Single-method contract that maps a vc0 node to a result, resuming through the continuation.
+ * Single-method contract that maps a ResolvableNode node to a result, resuming through the
+ * continuation.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public interface Resolver {
-    Object resolve(vc0 node, Continuation continuation);
+    Object resolve(ResolvableNode node, Continuation continuation);
 }

@@ -1,6 +1,6 @@
 /*
  * When called with a target, passes the captured source, provider and enabled flag, with the
- * target cast to xj0, to wz.g and returns Unit.
+ * target cast to Composer, to Composables.composeGroup and returns Unit.
  */
 package unnamed;
 
@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class WrappedFunction implements Function2 {
-    public final m61 source;
+    public final GroupKey source;
     public final Function0 provider;
     public final boolean enabled;
     public final byte flags;
 
-    public WrappedFunction(m61 source, Function0 provider, boolean enabled, int flags) {
+    public WrappedFunction(GroupKey source, Function0 provider, boolean enabled, int flags) {
         this.source = source;
         this.provider = provider;
         this.enabled = enabled;
@@ -24,7 +24,7 @@ public final class WrappedFunction implements Function2 {
     @Override
     public final Object invoke(Object target, Object unused) {
         // The low bit is forced on, so flags 4 becomes 5 before CallFlags.passOn.
-        wz.g(this.source, this.provider, this.enabled, (xj0) target, CallFlags.passOn(this.flags | 1));
+        Composables.composeGroup(this.source, this.provider, this.enabled, (Composer) target, CallFlags.passOn(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -190,9 +190,9 @@ public class RuntimeJobsTest {
     public void composableWrappersComposeTheirContentThroughTheComposer() {
         GroupComposer composer = new GroupComposer();
         int[] runs = new int[2];
-        new WrappedFunction(new m61() { }, () -> runs[0]++, true, 4).invoke(composer, 0);
-        new WrappedFunction(new m61() { }, () -> runs[0]++, false, 4).invoke(composer, 0);
-        new ForwardingFunction(new x70(), "field", (target, flags) -> runs[1] = (Integer) flags, false, null, null,
+        new WrappedFunction(new GroupKey() { }, () -> runs[0]++, true, 4).invoke(composer, 0);
+        new WrappedFunction(new GroupKey() { }, () -> runs[0]++, false, 4).invoke(composer, 0);
+        new ForwardingFunction(new TextField(), "field", (target, flags) -> runs[1] = (Integer) flags, false, null, null,
                 true, null, null, null, 6).invoke(composer, 0);
         assertEquals(1, runs[0]);
         assertEquals(7, runs[1]);

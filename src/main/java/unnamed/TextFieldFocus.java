@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface tg1 {
+public interface TextFieldFocus {
 }

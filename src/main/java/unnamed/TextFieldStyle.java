@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface pt1 {
+public interface TextFieldStyle {
 }

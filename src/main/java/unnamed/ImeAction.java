@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface wt {
+public interface ImeAction {
 }

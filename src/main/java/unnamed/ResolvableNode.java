@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface vc0 {
+public interface ResolvableNode {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ec2 {
+public interface KeyboardOptions {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface xj0 {
+public interface Composer {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface h81 {
+public interface VisualTransformation {
 }

@@ -1,0 +1,7 @@
+/*
+ * What a Composables.composeGroup call composes for.
+ */
+package unnamed;
+
+public interface GroupKey {
+}

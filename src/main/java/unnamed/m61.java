@@ -1,7 +1,0 @@
-/*
- * What a wz.g call composes for.
- */
-package unnamed;
-
-public interface m61 {
-}
