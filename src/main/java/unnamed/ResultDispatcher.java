@@ -1,8 +1,9 @@
 /*
- * Delivers a future's outcome to a callback when run. A cancelled future sends null to callback.m.
- * Otherwise the value goes to callback.i; on an ExecutionException, callback.i gets the cause
- * wrapped in a Result.Failure instead. Mode 0 reads future.f.get() directly and waits through interruptions,
- * and any other mode gets the value through t0.f.
+ * Delivers a future's outcome to a callback when run. A cancelled future sends null to
+ * callback.cancel. Otherwise the value goes to callback.resumeWith; on an ExecutionException, it
+ * gets the cause wrapped in a Result.Failure instead. Mode 0 reads future.delegate.get() directly
+ * and waits through interruptions, and any other mode gets the value through
+ * FutureResults.getUninterruptibly.
  */
 package unnamed;
 
@@ -13,10 +14,10 @@ import kotlin.Result;
 
 final public class ResultDispatcher implements Runnable {
     final public byte mode;
-    final public po future;
-    final public yo callback;
+    final public WatchedFuture future;
+    final public ResultCallback callback;
 
-    public ResultDispatcher(po future, yo callback, byte mode) {
+    public ResultDispatcher(WatchedFuture future, ResultCallback callback, byte mode) {
         this.mode = mode;
         this.future = future;
         this.callback = callback;
@@ -25,8 +26,8 @@ final public class ResultDispatcher implements Runnable {
     @Override
     public void run() {
         if (this.mode == 0x0) {
-            po future = this.future;
-            yo callback = this.callback;
+            WatchedFuture future = this.future;
+            ResultCallback callback = this.callback;
                 if (!future.isCancelled()) {
                     Object value;
                     try {
@@ -36,7 +37,7 @@ final public class ResultDispatcher implements Runnable {
                         // afterwards.
                         while (true) {
                             try {
-                                value = future.f.get();
+                                value = future.delegate.get();
                                 break;
                             } catch (InterruptedException ignored) {
                                 interrupted = true;
@@ -50,23 +51,23 @@ final public class ResultDispatcher implements Runnable {
                         if (interrupted) {
                             Thread.currentThread().interrupt();
                         }
-                        callback.i(value);
+                        callback.resumeWith(value);
                     } catch (ExecutionException e) {
                         Throwable cause = e.getCause();
-                        callback.i(new Result.Failure(cause));
+                        callback.resumeWith(new Result.Failure(cause));
                     }
                 } else {
-                    callback.m(null);
+                    callback.cancel(null);
                 }
         } else {
-            po future = this.future;
-            yo callback = this.callback;
+            WatchedFuture future = this.future;
+            ResultCallback callback = this.callback;
 
             if (future.isCancelled()) {
-                callback.m(null);
+                callback.cancel(null);
             } else {
                 try {
-                    callback.i(t0.f(future));
+                    callback.resumeWith(FutureResults.getUninterruptibly(future));
                 } catch (ExecutionException e) {
                     Throwable cause = e.getCause();
                     // A missing cause gets no callback: a KotlinNullPointerException is built,
@@ -76,7 +77,7 @@ final public class ResultDispatcher implements Runnable {
                         StackTraces.sanitizeStackTrace(exception, StackTraces.class.getName());
                         throw exception;
                     }
-                    callback.i(new Result.Failure(cause));
+                    callback.resumeWith(new Result.Failure(cause));
                 }
             }
         }

@@ -55,17 +55,17 @@ public class RuntimeJobsTest {
     @Test
     public void resultDispatcherDeliversValueFailureAndCancellation() {
         for (byte mode = 0; mode < 2; mode++) {
-            yo callback = new yo();
-            new ResultDispatcher(new po(CompletableFuture.completedFuture("done")), callback, mode).run();
+            ResultCallback callback = new ResultCallback();
+            new ResultDispatcher(new WatchedFuture(CompletableFuture.completedFuture("done")), callback, mode).run();
             assertEquals("done", callback.result);
             CompletableFuture failed = new CompletableFuture();
             IllegalStateException cause = new IllegalStateException();
             failed.completeExceptionally(cause);
-            new ResultDispatcher(new po(failed), callback, mode).run();
+            new ResultDispatcher(new WatchedFuture(failed), callback, mode).run();
             assertEquals(cause, ((Result.Failure) callback.result).exception);
             FutureTask cancelled = new FutureTask(() -> null);
             cancelled.cancel(false);
-            new ResultDispatcher(new po(cancelled), callback, mode).run();
+            new ResultDispatcher(new WatchedFuture(cancelled), callback, mode).run();
             assertTrue(callback.cancelled);
         }
     }

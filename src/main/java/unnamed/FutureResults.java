@@ -6,20 +6,20 @@ package unnamed;
 import java.util.concurrent.ExecutionException;
 
 
-public final class t0 {
-    private t0() {
+public final class FutureResults {
+    private FutureResults() {
     }
 
     /**
      * The future's value, waiting through interruptions and setting the interrupt flag again
      * afterwards.
      */
-    public static Object f(po future) throws ExecutionException {
+    public static Object getUninterruptibly(WatchedFuture future) throws ExecutionException {
         boolean interrupted = false;
         try {
             while (true) {
                 try {
-                    return future.f.get();
+                    return future.delegate.get();
                 } catch (InterruptedException e) {
                     interrupted = true;
                 }
