@@ -1,9 +1,10 @@
 /*
  * Loads typefaces synchronously for a list of font requests, caching them under a key built from
- * the requests and the style. getFontSync returns the cached typeface when one exists. Otherwise
- * it fetches font info with nf0.a and turns any failure into a status code. On success it builds a
- * Typeface, using fallback families on API 29+ when more than one family came back, and caches it.
- * The class also holds an executor limited to one thread, a lock object and a SimpleArrayMap queue.
+ * the requests and the style. getFontSync returns the cached typeface when one exists. Otherwise it
+ * fetches font info with FontProvider.getFontFamilyResult and turns any failure into a status code.
+ * On success it builds a Typeface, using fallback families on API 29+ when more than one family
+ * came back, and caches it. The class also holds an executor limited to one thread, a lock object
+ * and a SimpleArrayMap queue.
  */
 package unnamed;
 
@@ -31,7 +32,7 @@ public abstract class FontLoader {
     public static final SimpleArrayMap fontQueue;
 
     static {
-        or1 threadPolicy = new or1();
+        FontThreadFactory threadPolicy = new FontThreadFactory();
         LinkedBlockingDeque<Runnable> workQueue = new LinkedBlockingDeque<>();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // Zero core threads and a maximum of one, so queued tasks run one at a time and the thread
@@ -45,48 +46,48 @@ public abstract class FontLoader {
         fontQueue = new SimpleArrayMap(0);
     }
 
-    public static tf0 getFontSync(String cacheKey, Context context, List fontRequests, int style) {
+    public static TypefaceResult getFontSync(String cacheKey, Context context, List fontRequests, int style) {
         LruCache<String, Typeface> cache = typefaceCache;
         // This trace section is closed in the outer finally on every path, including the early
         // return when the package is not found.
         Trace.beginSection("getFontSync");
-        tf0 result;
+        TypefaceResult result;
         int status;
         try {
             Typeface cachedTypeface = cache.get(cacheKey);
             if (cachedTypeface != null) {
-                result = new tf0(cachedTypeface);
+                result = new TypefaceResult(cachedTypeface);
             } else {
-                gg0 fetchResult;
+                FontFamilyResult fetchResult;
                 try {
-                    fetchResult = nf0.a(context, fontRequests);
+                    fetchResult = FontProvider.getFontFamilyResult(context, fontRequests);
                 } catch (PackageManager.NameNotFoundException e) {
                     // A missing package gives status -1.
-                    return new tf0(-1);
+                    return new TypefaceResult(-1);
                 }
-                List families = (List) fetchResult.f;
-                boolean hasError = fetchResult.e;
+                List families = fetchResult.families;
+                boolean hasError = fetchResult.hasError;
                 // Status codes: 0 for success, 1 when the first family is null or empty, -2 when
                 // the fetch reports an error, -3 when a font's status is negative, and otherwise
                 // the first positive font status.
                 if (!hasError) {
                     // Assumes at least one family came back whenever the fetch reports no error.
-                    hg0[] firstFamily = (hg0[]) families.get(0);
+                    FontInfo[] firstFamily = (FontInfo[]) families.get(0);
                     if (firstFamily != null && firstFamily.length != 0) {
-                        hg0[] fonts = firstFamily;
+                        FontInfo[] fonts = firstFamily;
                         int count = firstFamily.length;
 
                         status = 0;
                         // The first nonzero font status ends the scan; statuses [0, 2, -1] give 2,
                         // and [0, -5] give -3.
                         for(int i = 0; i < count; ++i) {
-                            hg0 font = fonts[i];
-                            status = font.f;
+                            FontInfo font = fonts[i];
+                            status = font.resultCode;
                             if (status != 0) {
                                 if (status < 0) {
                                     status = -3;
                                 } else {
-                                    status = font.f;
+                                    status = font.resultCode;
                                 }
                                 break;
                             }
@@ -101,7 +102,7 @@ public abstract class FontLoader {
                 }
 
                 if (status != 0) {
-                    result = new tf0(status);
+                    result = new TypefaceResult(status);
                 } else {
                     Typeface typeface;
                     // Several families on API 29+ go through the fallback builder; otherwise only
@@ -109,15 +110,15 @@ public abstract class FontLoader {
                     if (families.size() > 1 && Build.VERSION.SDK_INT >= 29) {
                         Trace.beginSection("TypefaceCompat.createFromFontInfoWithFallback");
                         try {
-                            typeface = ei2.a.k(context, families, style);
+                            typeface = TypefaceCompat.INSTANCE.createFromFontInfoWithFallback(context, families, style);
                         } finally {
                             Trace.endSection();
                         }
                     } else {
-                        hg0[] fonts = (hg0[]) families.get(0);
+                        FontInfo[] fonts = (FontInfo[]) families.get(0);
                         Trace.beginSection("TypefaceCompat.createFromFontInfo");
                         try {
-                            typeface = ei2.a.j(context, fonts, style);
+                            typeface = TypefaceCompat.INSTANCE.createFromFontInfo(context, fonts, style);
                         } finally {
                             Trace.endSection();
                         }
@@ -127,9 +128,9 @@ public abstract class FontLoader {
                         // Only a typeface that was actually built is cached; a null result gives
                         // -3 and nothing is stored, so the next call tries again.
                         cache.put(cacheKey, typeface);
-                        result = new tf0(typeface);
+                        result = new TypefaceResult(typeface);
                     } else {
-                        result = new tf0(-3);
+                        result = new TypefaceResult(-3);
                     }
                 }
             }
@@ -141,15 +142,15 @@ public abstract class FontLoader {
     }
 
     /**
-     * Joins each request's g with the style, separated by semicolons; requests with g values A and
-     * B at style 1 give A-1;B-1.
+     * Joins each request's query with the style, separated by semicolons; requests with queries A
+     * and B at style 1 give A-1;B-1.
      */
     public static String buildCacheKey(int style, List fontRequests) {
         StringBuilder builder = new StringBuilder();
 
         for(int i = 0; i < fontRequests.size(); ++i) {
-            of0 request = (of0)fontRequests.get(i);
-            builder.append(request.g);
+            FontRequest request = (FontRequest)fontRequests.get(i);
+            builder.append(request.query);
             builder.append("-");
             builder.append(style);
             if (i < fontRequests.size() - 1) {

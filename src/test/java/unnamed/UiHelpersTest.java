@@ -186,13 +186,13 @@ public class UiHelpersTest {
         File fonts = new File(activity.getFilesDir(), "fonts");
         fonts.mkdirs();
         new FileOutputStream(new File(fonts, "Given.ttf")).close();
-        java.util.List requests = Arrays.asList(new of0("Given.ttf"));
+        java.util.List requests = Arrays.asList(new FontRequest("Given.ttf"));
         String key = FontLoader.buildCacheKey(1, requests);
         assertEquals("Given.ttf-1", key);
-        tf0 loaded = FontLoader.getFontSync(key, activity, requests, 1);
-        assertTrue(loaded.a != null && loaded.b == 0);
-        assertTrue(loaded.a == FontLoader.getFontSync(key, activity, Arrays.asList(new of0("gone")), 1).a);
-        assertEquals(1, FontLoader.getFontSync("other", activity, Arrays.asList(new of0("gone")), 0).b);
+        TypefaceResult loaded = FontLoader.getFontSync(key, activity, requests, 1);
+        assertTrue(loaded.typeface != null && loaded.status == 0);
+        assertTrue(loaded.typeface == FontLoader.getFontSync(key, activity, Arrays.asList(new FontRequest("gone")), 1).typeface);
+        assertEquals(1, FontLoader.getFontSync("other", activity, Arrays.asList(new FontRequest("gone")), 0).status);
     }
 
     @Test

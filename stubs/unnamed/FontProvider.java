@@ -11,13 +11,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class nf0 {
-    public static gg0 a(Context context, List requests) throws PackageManager.NameNotFoundException {
+public final class FontProvider {
+    public static FontFamilyResult getFontFamilyResult(Context context, List requests) throws PackageManager.NameNotFoundException {
         ArrayList families = new ArrayList();
         for (Object request : requests) {
-            File file = new File(new File(context.getFilesDir(), "fonts"), ((of0) request).g);
-            families.add(new hg0[]{new hg0(file, 400, false, file.isFile() ? 0 : 1)});
+            File file = new File(new File(context.getFilesDir(), "fonts"), ((FontRequest) request).query);
+            families.add(new FontInfo[]{new FontInfo(file, 400, false, file.isFile() ? 0 : 1)});
         }
-        return new gg0(false, families);
+        return new FontFamilyResult(false, families);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Process;
 
 import java.util.concurrent.ThreadFactory;
 
-public final class or1 implements ThreadFactory {
+public final class FontThreadFactory implements ThreadFactory {
     @Override
     public Thread newThread(Runnable runnable) {
         return new Thread(() -> {

@@ -1,5 +1,5 @@
 /*
- * Stand-in: the support library's typeface maker: j builds a typeface from one family's best font for the style, k one with the other families as fallbacks.
+ * Stand-in: the support library's typeface maker: createFromFontInfo builds a typeface from one family's best font for the style, createFromFontInfoWithFallback one with the other families as fallbacks.
  */
 package unnamed;
 
@@ -12,18 +12,18 @@ import android.graphics.fonts.FontFamily;
 import java.io.IOException;
 import java.util.List;
 
-public final class ei2 {
-    public static final ei2 a = new ei2();
+public final class TypefaceCompat {
+    public static final TypefaceCompat INSTANCE = new TypefaceCompat();
 
     /**
      * The font nearest the style's weight (700 when bold) and slant.
      */
-    static hg0 best(hg0[] fonts, int style) {
+    static FontInfo best(FontInfo[] fonts, int style) {
         int weight = (style & Typeface.BOLD) != 0 ? 700 : 400;
         boolean italic = (style & Typeface.ITALIC) != 0;
-        hg0 best = null;
+        FontInfo best = null;
         int bestScore = Integer.MAX_VALUE;
-        for (hg0 font : fonts) {
+        for (FontInfo font : fonts) {
             int score = Math.abs(font.weight - weight) * 2 + (font.italic == italic ? 0 : 1);
             if (score < bestScore) {
                 best = font;
@@ -33,16 +33,16 @@ public final class ei2 {
         return best;
     }
 
-    public Typeface j(Context context, hg0[] fonts, int style) {
-        hg0 font = best(fonts, style);
+    public Typeface createFromFontInfo(Context context, FontInfo[] fonts, int style) {
+        FontInfo font = best(fonts, style);
         return font == null ? null : Typeface.create(Typeface.createFromFile(font.file), style);
     }
 
-    public Typeface k(Context context, List families, int style) {
+    public Typeface createFromFontInfoWithFallback(Context context, List families, int style) {
         try {
             Typeface.CustomFallbackBuilder builder = null;
             for (Object family : families) {
-                hg0 font = best((hg0[]) family, style);
+                FontInfo font = best((FontInfo[]) family, style);
                 FontFamily fontFamily = new FontFamily.Builder(new Font.Builder(font.file).setWeight(font.weight)
                         .setSlant(font.italic ? 1 : 0).build()).build();
                 if (builder == null) {
