@@ -1,6 +1,6 @@
 /*
  * Re-runs a text processor over a TextView's whole text on the view's own thread, then puts the
- * selection back. F posts this object to the view's Handler. When run fires, it goes on only if
+ * selection back. onInitialized posts this object to the view's Handler. When run fires, it goes on only if
  * the view still exists, the filter is still the same object in the view's filter array, and the
  * view is attached. It then processes the text and sets it only if a new object came back. The
  * view and the filter are both held weakly, so a pending post keeps neither alive.
@@ -15,14 +15,14 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-public final class FilterReapplyRunnable extends i80 implements Runnable {
+public final class FilterReapplyRunnable extends EmojiInitCallback implements Runnable {
     /**
-     * Once either referent is collected, F and run do nothing.
+     * Once either referent is collected, onInitialized and run do nothing.
      */
     public final WeakReference viewRef;
     public final WeakReference filterRef;
 
-    public FilterReapplyRunnable(TextView textView, v80 filter) {
+    public FilterReapplyRunnable(TextView textView, EmojiInputFilter filter) {
         this.viewRef = new WeakReference(textView);
         this.filterRef = new WeakReference(filter);
     }
@@ -31,7 +31,7 @@ public final class FilterReapplyRunnable extends i80 implements Runnable {
      * getHandler returns null while the view has no attach info, and then nothing is posted.
      */
     @Override
-    public final void F() {
+    public final void onInitialized() {
         TextView tv = (TextView)this.viewRef.get();
         if (tv != null) {
             Handler h = tv.getHandler();
@@ -81,7 +81,7 @@ public final class FilterReapplyRunnable extends i80 implements Runnable {
             return;
         } else {
             CharSequence text = tv.getText();
-            n80 processor = n80.a();
+            EmojiProcessor processor = EmojiProcessor.get();
 
             int endIndex;
             // Null text is processed over the empty range 0 to 0.
@@ -92,7 +92,7 @@ public final class FilterReapplyRunnable extends i80 implements Runnable {
             }
 
             // Covers the whole text from offset 0; for "abc" the call is h(0, 3, 0, text).
-            CharSequence processedText = processor.h(0, endIndex, 0, text);
+            CharSequence processedText = processor.process(0, endIndex, 0, text);
             // Reference equality: if the processor returns the same object, nothing changed and
             // setText is skipped.
             if (text == processedText) {

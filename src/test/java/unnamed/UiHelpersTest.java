@@ -73,16 +73,16 @@ public class UiHelpersTest {
     public void filterReapplySetsProcessedTextOnlyWhileFilterIsSet() {
         TextView view = new TextView(activity);
         root.addView(view);
-        v80 filter = new v80();
+        EmojiInputFilter filter = new EmojiInputFilter();
         view.setText("a\uD83D\uDE00");
         FilterReapplyRunnable runnable = new FilterReapplyRunnable(view, filter);
         runnable.run();
         assertTrue(!(view.getText() instanceof Spanned));
         view.setFilters(new InputFilter[]{filter});
-        runnable.F();
-        runnable.F();
+        runnable.onInitialized();
+        runnable.onInitialized();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, ((Spanned) view.getText()).getSpans(0, 3, n80.Mark.class).length);
+        assertEquals(1, ((Spanned) view.getText()).getSpans(0, 3, EmojiProcessor.Mark.class).length);
     }
 
     @Test

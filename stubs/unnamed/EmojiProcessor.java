@@ -1,5 +1,5 @@
 /*
- * Stand-in: the emoji library's processor. h marks each emoji (a code point from U+1F000 up) in the range that has none yet with an n80.Mark span on a copy of the text, and returns the text itself when there is none.
+ * Stand-in: the emoji library's processor. process marks each emoji (a code point from U+1F000 up) in the range that has none yet with an EmojiProcessor.Mark span on a copy of the text, and returns the text itself when there is none.
  */
 package unnamed;
 
@@ -7,8 +7,8 @@ import android.text.SpannableString;
 import android.text.Spanned;
 
 
-public final class n80 {
-    private static final n80 INSTANCE = new n80();
+public final class EmojiProcessor {
+    private static final EmojiProcessor INSTANCE = new EmojiProcessor();
 
     /**
      * The span that marks one emoji.
@@ -16,11 +16,11 @@ public final class n80 {
     public static final class Mark {
     }
 
-    public static n80 a() {
+    public static EmojiProcessor get() {
         return INSTANCE;
     }
 
-    public CharSequence h(int start, int end, int maxEmojiCount, CharSequence text) {
+    public CharSequence process(int start, int end, int maxEmojiCount, CharSequence text) {
         SpannableString marked = null;
         for (int i = start; i < end; i += Character.charCount(Character.codePointAt(text, i))) {
             if (Character.codePointAt(text, i) >= 0x1F000
