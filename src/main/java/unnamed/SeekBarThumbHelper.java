@@ -1,5 +1,5 @@
 /*
- * Styles a tf seek bar and draws evenly spaced tick marks on it. t reads the thumb, the tick-mark
+ * Styles a seek bar and draws even tick marks on it. loadFromAttributes reads the thumb, the tick-mark
  * drawable and the tick mark's tint list and mode from attributes. applyTint mutates the tick
  * mark, applies whichever tint was set, and copies the bar's drawable state onto it. drawTickMarks
  * draws the tick mark once for each step from 0 to max across the padded track, centered
@@ -17,8 +17,8 @@ import android.util.AttributeSet;
 
 import org.birthdayadapter.R;
 
-public final class SeekBarThumbHelper extends z82 {
-    public final tf seekBar;
+public final class SeekBarThumbHelper extends ProgressBarHelper {
+    public final AppCompatSeekBar seekBar;
     /**
      * While installed, the tick mark's callback is the bar; the callback is cleared when the tick
      * mark is replaced.
@@ -33,7 +33,7 @@ public final class SeekBarThumbHelper extends z82 {
     public boolean hasTintList;
     public boolean hasTintMode;
 
-    public SeekBarThumbHelper(tf seekBar) {
+    public SeekBarThumbHelper(AppCompatSeekBar seekBar) {
         super(seekBar, (byte) 1);
         this.tintList = null;
         this.tintMode = null;
@@ -70,7 +70,7 @@ public final class SeekBarThumbHelper extends z82 {
 
     public final void drawTickMarks(Canvas canvas) {
         if (this.tickMark != null) {
-            tf bar = this.seekBar;
+            AppCompatSeekBar bar = this.seekBar;
             int max = bar.getMax();
             // Tick marks are drawn only when max is 2 or more.
             if (max > 1) {
@@ -108,21 +108,23 @@ public final class SeekBarThumbHelper extends z82 {
     }
 
     @Override
-    public final void t(AttributeSet attrs, int defStyleAttr) {
+    public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
         // The seekBarStyle attribute is used here and below in place of the defStyleAttr argument.
-        super.t(attrs, R.attr.seekBarStyle);
-        tf bar = this.seekBar;
+        super.loadFromAttributes(attrs, R.attr.seekBarStyle);
+        AppCompatSeekBar bar = this.seekBar;
         Context context = bar.getContext();
-        int[] styleable = po1.g;
-        vg styledAttrs = vg.W(context, attrs, styleable, R.attr.seekBarStyle);
-        TypedArray typedArray = (TypedArray) styledAttrs.f;
-        wl2.j(bar, bar.getContext(), styleable, attrs, (TypedArray) styledAttrs.f, R.attr.seekBarStyle);
-        Drawable thumb = styledAttrs.G(0);
+        int[] styleable = Styleables.SEEK_BAR;
+        TintTypedArray styledAttrs = TintTypedArray.obtainStyledAttributes(context, attrs, styleable,
+                R.attr.seekBarStyle);
+        TypedArray typedArray = styledAttrs.wrapped;
+        ViewCompat.saveAttributeDataForStyleable(bar, bar.getContext(), styleable, attrs, styledAttrs.wrapped,
+                R.attr.seekBarStyle);
+        Drawable thumb = styledAttrs.getDrawableIfKnown(0);
         if (thumb != null) {
             bar.setThumb(thumb);
         }
 
-        Drawable newTickMark = styledAttrs.F(1);
+        Drawable newTickMark = styledAttrs.getDrawable(1);
         Drawable oldTickMark = this.tickMark;
         // Clears the old tick mark's callback before replacing it, so the old drawable no longer
         // invalidates the bar.
@@ -144,19 +146,19 @@ public final class SeekBarThumbHelper extends z82 {
         }
 
         bar.invalidate();
-        // Index 3 of po1.g holds the tint mode and index 2 holds the tint list; u60.b turns the
-        // stored int into a mode, with the current mode as default.
+        // Index 3 of Styleables.SEEK_BAR holds the tint mode and index 2 the tint list; parseTintMode
+        // turns the stored int into a mode, with the current mode as default.
         if (typedArray.hasValue(3)) {
-            this.tintMode = u60.b(typedArray.getInt(3, -1), this.tintMode);
+            this.tintMode = DrawableUtils.parseTintMode(typedArray.getInt(3, -1), this.tintMode);
             this.hasTintMode = true;
         }
 
         if (typedArray.hasValue(2)) {
-            this.tintList = styledAttrs.E(2);
+            this.tintList = styledAttrs.getColorStateList(2);
             this.hasTintList = true;
         }
 
-        styledAttrs.Z();
+        styledAttrs.recycle();
         this.applyTint();
     }
 }

@@ -87,7 +87,7 @@ public class UiHelpersTest {
 
     @Test
     public void seekBarReadsTintedTickMarkAndDrawsOnePerStep() {
-        tf bar = new tf(activity, Robolectric.buildAttributeSet()
+        AppCompatSeekBar bar = new AppCompatSeekBar(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.tickMark, "@android:drawable/btn_star")
                 .addAttribute(R.attr.tickMarkTint, "#ff00ff00")
                 .addAttribute(R.attr.tickMarkTintMode, "multiply").build());

@@ -1,5 +1,5 @@
 /*
- * Stand-in: the support library's view helpers; j keeps a view's attribute data for the layout inspector.
+ * Stand-in: the support library's view helpers; saveAttributeDataForStyleable keeps a view's attribute data for the layout inspector.
  */
 package unnamed;
 
@@ -10,8 +10,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 
-public final class wl2 {
-    public static void j(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray array,
+public final class ViewCompat {
+    public static void saveAttributeDataForStyleable(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray array,
             int defStyleAttr) {
         if (Build.VERSION.SDK_INT >= 29) {
             view.saveAttributeDataForStyleable(context, styleable, attrs, array, defStyleAttr, 0);

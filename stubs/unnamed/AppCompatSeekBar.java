@@ -11,13 +11,13 @@ import android.widget.SeekBar;
 
 import org.birthdayadapter.R;
 
-public class tf extends SeekBar {
+public class AppCompatSeekBar extends SeekBar {
     public final SeekBarThumbHelper helper;
 
-    public tf(Context context, AttributeSet attrs) {
+    public AppCompatSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs, R.attr.seekBarStyle);
         helper = new SeekBarThumbHelper(this);
-        helper.t(attrs, R.attr.seekBarStyle);
+        helper.loadFromAttributes(attrs, R.attr.seekBarStyle);
     }
 
     @Override

@@ -1,13 +1,13 @@
 /*
- * Stand-in: the support library's drawable helpers; b turns a tintMode attribute value into its mode.
+ * Stand-in: the support library's drawable helpers; parseTintMode turns a tintMode attribute value into its mode.
  */
 package unnamed;
 
 import android.graphics.PorterDuff;
 
 
-public final class u60 {
-    public static PorterDuff.Mode b(int value, PorterDuff.Mode defaultMode) {
+public final class DrawableUtils {
+    public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
         switch (value) {
             case 3:
                 return PorterDuff.Mode.SRC_OVER;
