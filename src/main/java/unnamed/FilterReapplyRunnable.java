@@ -91,7 +91,7 @@ public final class FilterReapplyRunnable extends EmojiInitCallback implements Ru
                 endIndex = text.length();
             }
 
-            // Covers the whole text from offset 0; for "abc" the call is h(0, 3, 0, text).
+            // Covers the whole text from offset 0; for "abc" the call is process(0, 3, 0, text).
             CharSequence processedText = processor.process(0, endIndex, 0, text);
             // Reference equality: if the processor returns the same object, nothing changed and
             // setText is skipped.

@@ -45,8 +45,8 @@ public final class TypedAnimatorListener extends AnimatorListenerAdapter {
 			case 0:
 			{
 				ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) target;
-				actionBarOverlayLayout.D = null;
-				actionBarOverlayLayout.n = false;
+				actionBarOverlayLayout.currentBarAnimator = null;
+				actionBarOverlayLayout.animatingForFling = false;
 				break;
 			}
 
@@ -61,7 +61,7 @@ public final class TypedAnimatorListener extends AnimatorListenerAdapter {
 				super.onAnimationCancel(animator);
 				FocusRingDrawable focusRingDrawable = (FocusRingDrawable) target;
 				// Sets o to 1 and invalidates, so the drawable redraws with that value.
-				focusRingDrawable.o = 1f;
+				focusRingDrawable.opacity = 1f;
 				focusRingDrawable.invalidateSelf();
 				break;
 			}
@@ -89,8 +89,8 @@ public final class TypedAnimatorListener extends AnimatorListenerAdapter {
 			case 0:
 			{
 				ActionBarOverlayLayout actionBarOverlayLayout = (ActionBarOverlayLayout) target;
-				actionBarOverlayLayout.D = null;
-				actionBarOverlayLayout.n = false;
+				actionBarOverlayLayout.currentBarAnimator = null;
+				actionBarOverlayLayout.animatingForFling = false;
 				break;
 			}
 

@@ -139,7 +139,7 @@ public class AccountListLoaderTest {
         controller.resume().pause();
         assertEquals(blacklist("zed", new String[]{"Family"}), AccountBlacklist.load(activity));
         assertEquals(2, activity.model.updateCounter.getIntValue());
-        assertEquals("SYNC", ((WorkRequest) WorkManager.getInstance(activity).queued.get(0)).spec.input.values.get("action"));
+        assertEquals("SYNC", WorkManager.getInstance(activity).queued.get(0).spec.input.values.get("action"));
     }
 
     @Test

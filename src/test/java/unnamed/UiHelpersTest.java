@@ -110,7 +110,7 @@ public class UiHelpersTest {
     @Test
     public void animatorListenerKindsActOnTheirTargets() {
         ActionBarOverlayLayout overlay = new ActionBarOverlayLayout(activity);
-        overlay.n = true;
+        overlay.animatingForFling = true;
         TintableChipDrawable chip = new TintableChipDrawable();
         ChipLayer layer = new ChipLayer();
         layer.callback.tint = new ColorStateList(new int[][]{{android.R.attr.state_pressed}, {}}, new int[]{0xffff0000, 0xff0000ff});
@@ -131,9 +131,9 @@ public class UiHelpersTest {
         animator.start();
         assertEquals(0xffff0000, chip.tint.getDefaultColor());
         animator.cancel();
-        assertEquals(false, overlay.n);
+        assertEquals(false, overlay.animatingForFling);
         assertEquals(layer.callback.tint, chip.tint);
-        assertEquals(1f, ring.o, 0f);
+        assertEquals(1f, ring.opacity, 0f);
         assertEquals("start cancel end", calls.toString());
     }
 

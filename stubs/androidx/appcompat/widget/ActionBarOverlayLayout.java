@@ -1,6 +1,6 @@
 /*
- * Stand-in: the support library's layout under an action bar. D is the running hide or show
- * animation of the bar and n is true while a fling animates it.
+ * Stand-in: the support library's layout under an action bar. currentBarAnimator is the running
+ * hide or show animation of the bar and animatingForFling is true while a fling animates it.
  */
 package androidx.appcompat.widget;
 
@@ -9,8 +9,8 @@ import android.view.ViewPropertyAnimator;
 import android.widget.FrameLayout;
 
 public class ActionBarOverlayLayout extends FrameLayout {
-    public ViewPropertyAnimator D;
-    public boolean n;
+    public ViewPropertyAnimator currentBarAnimator;
+    public boolean animatingForFling;
 
     public ActionBarOverlayLayout(Context context) {
         super(context);

@@ -1,5 +1,5 @@
 /*
- * Stand-in: the design library's focus ring. It strokes its bounds with the opacity o, from 0 to 1.
+ * Stand-in: the design library's focus ring. It strokes its bounds with the opacity, from 0 to 1.
  */
 package com.google.android.material.focus;
 
@@ -10,7 +10,7 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 public class FocusRingDrawable extends Drawable {
-    public float o;
+    public float opacity;
     public final Paint paint = new Paint();
 
     public FocusRingDrawable() {
@@ -19,7 +19,7 @@ public class FocusRingDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        paint.setAlpha(Math.round(o * 255));
+        paint.setAlpha(Math.round(opacity * 255));
         canvas.drawRect(getBounds(), paint);
     }
 
