@@ -528,7 +528,7 @@ public final class TaskDispatcher implements Thunk {
 
 		case 27:
 		{
-			return ((ComputingNode) payload).compute();
+			return ((ComputedNode) payload).computeValue();
 		}
 
 
