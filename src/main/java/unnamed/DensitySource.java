@@ -7,5 +7,5 @@ import android.content.Context;
 
 
 public interface DensitySource {
-    float getDensity2(Context context);
+    float getDensity(Context context);
 }

@@ -15,6 +15,6 @@ public final class WindowMetricsFallback implements WindowMetricsSource {
     public final WindowMetricsInfo getWindowMetrics(Context context, DensitySource densitySource) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new WindowMetricsInfo(new Rect(0, 0, metrics.widthPixels, metrics.heightPixels),
-                densitySource.getDensity2(context));
+                densitySource.getDensity(context));
     }
 }

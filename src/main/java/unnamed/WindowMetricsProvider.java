@@ -14,7 +14,7 @@ public final class WindowMetricsProvider implements DensitySource, WindowMetrics
 	public static final WindowMetricsProvider INSTANCE_API34 = new WindowMetricsProvider();
 
 	@Override
-	public final float getDensity2(Context context) {
+	public final float getDensity(Context context) {
 		return context.getSystemService(WindowManager.class).getCurrentWindowMetrics().getDensity();
 	}
 
